@@ -14,11 +14,7 @@ import org.slf4j.LoggerFactory;
  * requests.
  */
 public class DictitemServiceServlet extends TServlet {
-    /**
-     * Log lines from this servlet appear under the WfBaseinfoServiceServlet logger name, so filter
-     * by that name to find them.
-     */
-    protected Logger logger = LoggerFactory.getLogger(WfBaseinfoServiceServlet.class);
+    protected Logger logger = LoggerFactory.getLogger(DictitemServiceServlet.class);
 
     /**
      * Runs when the container instantiates the servlet, so the Spring context must be started

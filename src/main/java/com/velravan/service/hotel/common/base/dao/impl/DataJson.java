@@ -1,0 +1,23 @@
+package com.velravan.service.hotel.common.base.dao.impl;
+
+/**
+ * A reply: result code ("Success" or "Fail"), message and content, serialised with Gson.
+ */
+public class DataJson {
+
+	private String resultCode;
+
+	private String resultMessage;
+
+	private Object content;
+
+	public DataJson(String resultCode, String resultMessage) {
+		this.resultCode = resultCode;
+		this.resultMessage = resultMessage;
+	}
+
+	public DataJson(String resultCode, String resultMessage, Object content) {
+		this(resultCode, resultMessage);
+		this.content = content;
+	}
+}

@@ -1,0 +1,24 @@
+namespace java com.velravan.service.hotel.thritf.common.struct
+
+struct SPaymentInfo {
+}
+
+struct SCommissionInfo {
+}
+
+struct SRetLandmark {
+}
+
+struct SRetTrafficCondition {
+}
+
+struct SServicesAndFacilities {
+}
+
+struct SDictitem {
+  1: string id,
+  2: string itemName,
+  3: string parentId,
+  4: i32 sequenceNo,
+  5: bool valid
+}

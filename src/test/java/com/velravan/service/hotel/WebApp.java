@@ -1,0 +1,32 @@
+package com.velravan.service.hotel;
+
+import java.net.InetSocketAddress;
+
+import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.transport.THttpClient;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/**
+ * Starts the real webapp (src/main/webapp, its web.xml and Spring context) in embedded Jetty on a
+ * free localhost port, once per run, and opens Thrift protocols to its services.
+ */
+public class WebApp {
+
+	private static String baseUrl;
+
+	public static synchronized TProtocol protocol(String serviceName) throws Exception {
+		if (baseUrl == null) {
+			Server server = new Server(new InetSocketAddress("127.0.0.1", 0));
+			WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
+			webapp.setParentLoaderPriority(true);
+			webapp.setThrowUnavailableOnStartupException(true);
+			server.setHandler(webapp);
+			server.start();
+			baseUrl = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/";
+		}
+		return new TBinaryProtocol(new THttpClient(baseUrl + serviceName));
+	}
+}
