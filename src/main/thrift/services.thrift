@@ -14,3 +14,42 @@ service DictitemService {
   string queryDictitem(1: enums.DictitemEnum type),
   string queryDictitemByStrArr(1: string typeArr)
 }
+
+service FunctionsService {
+  string removeFunctionForBatch(1: list<string> ids),
+  string addFunction(1: structs.SFunctions bean),
+  string queryFunctionById(1: string id),
+  string queryFunctionList(1: map<string,string> maps, 2: i32 page, 3: i32 lines),
+  string removeFunction(1: string id),
+  string updateFunction(1: structs.SFunctions bean),
+  string queryFunctionListByUserId(1: string userId),
+  string queryFunctionListByRoleId(1: string roleId)
+}
+
+service RoleFunctionService {
+  string addRoleFunction(1: structs.SRoleFunction bean),
+  string queryRoleFunctionById(1: string id),
+  string queryRoleFunctionList(1: map<string,string> maps, 2: i32 page, 3: i32 lines),
+  string removeRoleFunction(1: string id),
+  string removeRoleFunctionForBatch(1: list<string> ids),
+  string updateRoleFunction(1: structs.SRoleFunction bean)
+}
+
+service RoleMembersService {
+  string removeRoleMembersForBatch(1: list<string> ids),
+  string addRoleMembers(1: structs.SRoleMembers bean),
+  string queryRoleMembersById(1: string id),
+  string queryRoleMembersList(1: map<string,string> maps, 2: i32 page, 3: i32 lines),
+  string removeRoleMembers(1: string id),
+  string updateRoleMembers(1: structs.SRoleMembers bean),
+  string queryRoleMembersListDetails(1: map<string,string> maps, 2: i32 page, 3: i32 lines)
+}
+
+service RoleService {
+  string removeRoleForBatch(1: list<string> ids),
+  string addRole(1: structs.SRole bean),
+  string queryRoleById(1: string id),
+  string queryRoleList(1: map<string,string> maps, 2: i32 page, 3: i32 lines),
+  string removeRole(1: string id),
+  string updateRole(1: structs.SRole bean)
+}

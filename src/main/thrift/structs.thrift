@@ -22,3 +22,25 @@ struct SDictitem {
   4: i32 sequenceNo,
   5: bool valid
 }
+
+struct SRole {
+  1: string id,
+  2: string roleName
+}
+
+struct SFunctions {
+  1: string id,
+  2: string functionName
+}
+
+struct SRoleFunction {
+  1: string id,
+  2: string roleId,
+  3: string functionId
+}
+
+struct SRoleMembers {
+  1: string id,
+  2: string roleId,
+  3: string memberId
+}
