@@ -16,11 +16,6 @@ public class RoleMembersServiceImpl extends BaseServiceImpl<RoleMembers> impleme
 
 	@Override
 	public DataPackage queryRoleMembersListDetails(ParamsTable params, int lines, int page) {
-		long total = sqlSession.<Long>selectOne(statement("count"), params);
-		ParamsTable paged = new ParamsTable();
-		paged.putAll(params);
-		paged.setParameter("offset", Math.max(page - 1, 0) * (long) lines);
-		paged.setParameter("lines", lines);
-		return new DataPackage(sqlSession.selectList(statement("queryDetails"), paged), total, page, lines);
+		return queryPage("queryDetails", params, lines, page);
 	}
 }

@@ -73,11 +73,16 @@ public class BaseServiceImpl<T> implements BaseService<T> {
 
 	@Override
 	public DataPackage doQuery(ParamsTable params, int lines, int page) {
+		return queryPage("query", params, lines, page);
+	}
+
+	/** Page {@code page} (from 1) of {@code lines} rows of the statement queryId; count counts them all. */
+	protected DataPackage queryPage(String queryId, ParamsTable params, int lines, int page) {
 		long total = sqlSession.<Long>selectOne(statement("count"), params);
 		ParamsTable paged = new ParamsTable();
 		paged.putAll(params);
 		paged.setParameter("offset", Math.max(page - 1, 0) * (long) lines);
 		paged.setParameter("lines", lines);
-		return new DataPackage(sqlSession.selectList(statement("query"), paged), total, page, lines);
+		return new DataPackage(sqlSession.selectList(statement(queryId), paged), total, page, lines);
 	}
 }
