@@ -14,3 +14,28 @@ service DictitemService {
   string queryDictitem(1: enums.DictitemEnum type),
   string queryDictitemByStrArr(1: string typeArr)
 }
+
+service CityPriceLevelService {
+  string queryCityPriceLevelByCityName(1: string cityName)
+}
+
+service DistrictService {
+  string removeDistrictForBatch(1: list<string> ids),
+  string addDistrict(1: structs.SDistrict bean),
+  string queryDistrictById(1: string id),
+  string queryDistrictList(1: map<string,string> maps, 2: i32 page, 3: i32 lines),
+  string removeDistrict(1: string id),
+  string updateDistrict(1: structs.SDistrict bean),
+  string queryAllProvinces(),
+  string queryDistrictListByParentId(1: string parentId),
+  string queryDistrictListDetails(1: map<string,string> maps, 2: i32 page, 3: i32 lines)
+}
+
+service HolidayCnfService {
+  string batchRemoveHolidayConfig(1: list<string> ids),
+  string addHolidayConfig(1: structs.SHolidayCnf bean),
+  string queryObjectHolidayConfig(1: string id),
+  string removeHolidayConfig(1: string id),
+  string updateHolidayConfig(1: structs.SHolidayCnf bean),
+  string queryListHolidayConfig(1: map<string,string> maps, 2: i32 page, 3: i32 lines)
+}

@@ -22,3 +22,17 @@ struct SDictitem {
   4: i32 sequenceNo,
   5: bool valid
 }
+
+struct SDistrict {
+  1: string id,
+  2: string name,
+  3: string parentId,
+  4: string level,
+  5: bool status
+}
+
+struct SHolidayCnf {
+  1: string id,
+  2: string startDate,
+  3: string endDate
+}

@@ -7,3 +7,23 @@ CREATE TABLE IF NOT EXISTS Dictitem (
 	sequenceNo INT,
 	valid TINYINT(1)
 );
+
+CREATE TABLE IF NOT EXISTS District (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	name VARCHAR(255),
+	parentId VARCHAR(64),
+	level VARCHAR(16),
+	sequenceNo INT,
+	status TINYINT(1)
+);
+
+CREATE TABLE IF NOT EXISTS CityPriceLevel (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	districtId VARCHAR(64)
+);
+
+CREATE TABLE IF NOT EXISTS HolidayCnf (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	startDate DATE,
+	endDate DATE
+);

@@ -14,10 +14,7 @@ import org.slf4j.LoggerFactory;
  * requests.
  */
 public class DistrictServiceServlet extends TServlet {
-    /**
-     * Log output is attributed to the WfBaseinfoServiceServlet logger name, not this class.
-     */
-    protected Logger logger = LoggerFactory.getLogger(WfBaseinfoServiceServlet.class);
+    protected Logger logger = LoggerFactory.getLogger(DistrictServiceServlet.class);
 
     /**
      * Runs at servlet creation; districtThritfService must be available from the Spring context by

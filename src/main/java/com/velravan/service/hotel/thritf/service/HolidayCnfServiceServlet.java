@@ -14,11 +14,7 @@ import org.slf4j.LoggerFactory;
  * by all requests.
  */
 public class HolidayCnfServiceServlet extends TServlet {
-    /**
-     * Messages from this servlet are logged under the WfBaseinfoServiceServlet name, so search
-     * logs for that name.
-     */
-    protected Logger logger = LoggerFactory.getLogger(WfBaseinfoServiceServlet.class);
+    protected Logger logger = LoggerFactory.getLogger(HolidayCnfServiceServlet.class);
 
     /**
      * The Spring context must contain holidayCnfThritfService before the container builds this
