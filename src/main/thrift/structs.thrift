@@ -44,3 +44,17 @@ struct SRoleMembers {
   2: string roleId,
   3: string memberId
 }
+
+struct SDistrict {
+  1: string id,
+  2: string name,
+  3: string parentId,
+  4: string level,
+  5: bool status
+}
+
+struct SHolidayCnf {
+  1: string id,
+  2: string startDate,
+  3: string endDate
+}
