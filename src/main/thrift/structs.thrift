@@ -22,3 +22,20 @@ struct SDictitem {
   4: i32 sequenceNo,
   5: bool valid
 }
+
+struct SImage {
+  1: string id,
+  2: string url
+}
+
+struct SOrderRemarks {
+  1: string id,
+  2: string orderId,
+  3: string customerId,
+  4: string remark
+}
+
+struct SPayLog {
+  1: string orderId,
+  2: double amount
+}

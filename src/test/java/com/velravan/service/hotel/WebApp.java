@@ -1,6 +1,10 @@
 package com.velravan.service.hotel;
 
+import java.io.InputStream;
 import java.net.InetSocketAddress;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.Properties;
 
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TProtocol;
@@ -28,5 +32,15 @@ public class WebApp {
 			baseUrl = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/";
 		}
 		return new TBinaryProtocol(new THttpClient(baseUrl + serviceName));
+	}
+
+	/** A connection to the webapp's database, for rows that no service makes or shows. */
+	public static Connection database() throws Exception {
+		Properties jdbc = new Properties();
+		try (InputStream in = WebApp.class.getResourceAsStream("/jdbc.properties")) {
+			jdbc.load(in);
+		}
+		return DriverManager.getConnection(jdbc.getProperty("jdbc.url"), jdbc.getProperty("jdbc.username"),
+				jdbc.getProperty("jdbc.password"));
 	}
 }

@@ -35,6 +35,11 @@ public class BeanUtil {
 		return dest;
 	}
 
+	/** The object's fields as JSON, for log lines; null gives "null". */
+	public static String reflectBeanFields(Object bean) {
+		return LogUtil.formatObjectContents(bean);
+	}
+
 	private static String propertyOf(Method getter) {
 		String name = getter.getName();
 		if (getter.getParameterCount() != 0 || name.equals("getClass")) {

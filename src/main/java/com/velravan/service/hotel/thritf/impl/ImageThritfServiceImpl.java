@@ -175,8 +175,8 @@ public class ImageThritfServiceImpl implements ImageService.Iface {
 		String result = "" ;
 		Gson json = new GsonBuilder().setPrettyPrinting().create();
 		try {
-			// No mapper namespace is set before this call, unlike the other methods. It relies on
-			// whatever namespace the shared service already holds.
+			// No mapper namespace is set before this call, unlike the other methods: the core method
+			// names its own statement.
 			imageService.doRemoveImageOwnerId(ownerId);
 			logger.debug(" delete image, ownerId -> " + ownerId) ;
 			

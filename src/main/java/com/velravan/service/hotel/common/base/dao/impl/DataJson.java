@@ -5,6 +5,10 @@ package com.velravan.service.hotel.common.base.dao.impl;
  */
 public class DataJson {
 
+	public static final String RESULT_CODE_SUCCESS = "Success";
+
+	public static final String RESULT_CODE_FAILURE = "Fail";
+
 	private String resultCode;
 
 	private String resultMessage;

@@ -1,0 +1,37 @@
+package com.velravan.service.hotel.core.po.trade;
+
+/**
+ * A payment made on an order.
+ */
+public class PayLog {
+
+	private String id;
+
+	private String orderId;
+
+	private Double amount;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getOrderId() {
+		return orderId;
+	}
+
+	public void setOrderId(String orderId) {
+		this.orderId = orderId;
+	}
+
+	public Double getAmount() {
+		return amount;
+	}
+
+	public void setAmount(Double amount) {
+		this.amount = amount;
+	}
+}
