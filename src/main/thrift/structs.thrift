@@ -58,3 +58,20 @@ struct SHolidayCnf {
   2: string startDate,
   3: string endDate
 }
+
+struct SImage {
+  1: string id,
+  2: string url
+}
+
+struct SOrderRemarks {
+  1: string id,
+  2: string orderId,
+  3: string customerId,
+  4: string remark
+}
+
+struct SPayLog {
+  1: string orderId,
+  2: double amount
+}
