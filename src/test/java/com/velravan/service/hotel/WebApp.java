@@ -1,9 +1,16 @@
 package com.velravan.service.hotel;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 import org.apache.thrift.protocol.TBinaryProtocol;
@@ -42,5 +49,18 @@ public class WebApp {
 		}
 		return DriverManager.getConnection(jdbc.getProperty("jdbc.url"), jdbc.getProperty("jdbc.username"),
 				jdbc.getProperty("jdbc.password"));
+	}
+
+	public static JsonObject json(String text) {
+		return JsonParser.parseString(text).getAsJsonObject();
+	}
+
+	/** The ids of the rows, in order. */
+	public static List<String> ids(JsonArray rows) {
+		List<String> ids = new ArrayList<String>();
+		for (JsonElement row : rows) {
+			ids.add(row.getAsJsonObject().get("id").getAsString());
+		}
+		return ids;
 	}
 }

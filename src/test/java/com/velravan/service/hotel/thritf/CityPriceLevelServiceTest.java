@@ -9,13 +9,10 @@ import com.velravan.service.hotel.WebApp;
 import com.velravan.service.hotel.common.utils.sequence.Sequence;
 import com.velravan.service.hotel.thritf.common.struct.SDistrict;
 
-import java.io.InputStream;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.Properties;
 import java.util.Set;
 
 import org.junit.Test;
@@ -24,12 +21,7 @@ public class CityPriceLevelServiceTest {
 
 	/** No service adds price levels, so the test writes them to the table itself. */
 	private static void insertLevel(String id, String districtId) throws Exception {
-		Properties jdbc = new Properties();
-		try (InputStream in = CityPriceLevelServiceTest.class.getResourceAsStream("/jdbc.properties")) {
-			jdbc.load(in);
-		}
-		try (Connection connection = DriverManager.getConnection(jdbc.getProperty("jdbc.url"),
-				jdbc.getProperty("jdbc.username"), jdbc.getProperty("jdbc.password"));
+		try (Connection connection = WebApp.database();
 				PreparedStatement insert = connection.prepareStatement(
 						"INSERT INTO CityPriceLevel (id, districtId) VALUES (?, ?)")) {
 			insert.setString(1, id);

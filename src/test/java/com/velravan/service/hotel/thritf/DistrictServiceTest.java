@@ -1,18 +1,17 @@
 package com.velravan.service.hotel.thritf;
 
+import static com.velravan.service.hotel.WebApp.json;
+import static com.velravan.service.hotel.WebApp.ids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.velravan.service.hotel.WebApp;
 import com.velravan.service.hotel.common.utils.sequence.Sequence;
 import com.velravan.service.hotel.thritf.common.struct.SDistrict;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -34,18 +33,6 @@ public class DistrictServiceTest {
 				.setStatus(true)));
 		assertEquals("true", reply.get("status").getAsString());
 		return reply.get("sequence").getAsString();
-	}
-
-	private static JsonObject json(String text) {
-		return JsonParser.parseString(text).getAsJsonObject();
-	}
-
-	private static List<String> ids(JsonArray rows) {
-		List<String> ids = new ArrayList<String>();
-		for (JsonElement row : rows) {
-			ids.add(row.getAsJsonObject().get("id").getAsString());
-		}
-		return ids;
 	}
 
 	@Test

@@ -1,9 +1,10 @@
 package com.velravan.service.hotel.thritf;
 
+import static com.velravan.service.hotel.WebApp.ids;
+import static com.velravan.service.hotel.WebApp.json;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.velravan.service.hotel.WebApp;
@@ -37,15 +38,8 @@ public class FunctionsServiceTest {
 		return reply.get("sequence").getAsString();
 	}
 
-	private static JsonObject json(String text) {
-		return JsonParser.parseString(text).getAsJsonObject();
-	}
-
 	private static List<String> sortedIds(JsonArray rows) {
-		List<String> ids = new ArrayList<String>();
-		for (JsonElement row : rows) {
-			ids.add(row.getAsJsonObject().get("id").getAsString());
-		}
+		List<String> ids = ids(rows);
 		Collections.sort(ids);
 		return ids;
 	}

@@ -1,9 +1,9 @@
 package com.velravan.service.hotel.thritf;
 
+import static com.velravan.service.hotel.WebApp.json;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.velravan.service.hotel.WebApp;
 import com.velravan.service.hotel.common.utils.sequence.Sequence;
 import com.velravan.service.hotel.thritf.common.struct.SRole;
@@ -31,10 +31,6 @@ public class RoleMembersServiceTest {
 		JsonObject reply = json(client.addRoleMembers(new SRoleMembers().setRoleId(roleId).setMemberId(memberId)));
 		assertEquals("true", reply.get("status").getAsString());
 		return reply.get("sequence").getAsString();
-	}
-
-	private static JsonObject json(String text) {
-		return JsonParser.parseString(text).getAsJsonObject();
 	}
 
 	@Test

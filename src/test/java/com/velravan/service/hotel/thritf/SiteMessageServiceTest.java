@@ -1,11 +1,11 @@
 package com.velravan.service.hotel.thritf;
 
+import static com.velravan.service.hotel.WebApp.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.velravan.service.hotel.WebApp;
 import com.velravan.service.hotel.common.utils.sequence.Sequence;
 import com.velravan.service.hotel.thritf.common.struct.SSiteMessage;
@@ -22,10 +22,6 @@ public class SiteMessageServiceTest {
 	@Before
 	public void connect() throws Exception {
 		client = new SiteMessageService.Client(WebApp.protocol("SiteMessageService"));
-	}
-
-	private static JsonObject json(String text) {
-		return JsonParser.parseString(text).getAsJsonObject();
 	}
 
 	private static String code(String reply) {
