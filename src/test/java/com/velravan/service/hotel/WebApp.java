@@ -55,6 +55,11 @@ public class WebApp {
 		return JsonParser.parseString(text).getAsJsonObject();
 	}
 
+	/** The resultCode of a DataJson reply. */
+	public static String code(String reply) {
+		return json(reply).get("resultCode").getAsString();
+	}
+
 	/** The ids of the rows, in order. */
 	public static List<String> ids(JsonArray rows) {
 		List<String> ids = new ArrayList<String>();

@@ -1,6 +1,7 @@
 package com.velravan.service.hotel.thritf;
 
 import static com.velravan.service.hotel.WebApp.json;
+import static com.velravan.service.hotel.WebApp.code;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -22,10 +23,6 @@ public class OrderRemarksServiceTest {
 	@Before
 	public void connect() throws Exception {
 		client = new OrderRemarksService.Client(WebApp.protocol("OrderRemarksService"));
-	}
-
-	private static String code(String reply) {
-		return json(reply).get("resultCode").getAsString();
 	}
 
 	private String add(String orderId, String customerId, String remark) throws Exception {

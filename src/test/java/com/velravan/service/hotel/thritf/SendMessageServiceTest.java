@@ -1,9 +1,9 @@
 package com.velravan.service.hotel.thritf;
 
+import static com.velravan.service.hotel.WebApp.code;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonParser;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
@@ -50,10 +50,6 @@ public class SendMessageServiceTest {
 	@Before
 	public void connect() throws Exception {
 		client = new SendMessageService.Client(WebApp.protocol("SendMessageService"));
-	}
-
-	private static String code(String reply) {
-		return JsonParser.parseString(reply).getAsJsonObject().get("resultCode").getAsString();
 	}
 
 	/** Stores a member with that mobile number and address; returns its id. */

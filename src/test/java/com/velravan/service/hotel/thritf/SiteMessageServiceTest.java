@@ -1,6 +1,7 @@
 package com.velravan.service.hotel.thritf;
 
 import static com.velravan.service.hotel.WebApp.json;
+import static com.velravan.service.hotel.WebApp.code;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -22,10 +23,6 @@ public class SiteMessageServiceTest {
 	@Before
 	public void connect() throws Exception {
 		client = new SiteMessageService.Client(WebApp.protocol("SiteMessageService"));
-	}
-
-	private static String code(String reply) {
-		return json(reply).get("resultCode").getAsString();
 	}
 
 	private String add(String receiverId, String topic) throws Exception {
