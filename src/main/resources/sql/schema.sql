@@ -88,3 +88,11 @@ CREATE TABLE IF NOT EXISTS MemberPrim (
 	mobileNum VARCHAR(32),
 	email VARCHAR(255)
 );
+
+CREATE TABLE IF NOT EXISTS MemberAdvance (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	cash DOUBLE,
+	district VARCHAR(64),
+	realName VARCHAR(255),
+	advancePassword VARCHAR(255)
+);

@@ -1,5 +1,7 @@
 package com.velravan.service.hotel.common.utils;
 
+import java.text.ParseException;
+import java.util.Date;
 import java.util.HashMap;
 
 /**
@@ -12,5 +14,24 @@ public class ParamsTable extends HashMap<String, Object> {
 
 	public void setParameter(String key, Object value) {
 		put(key, value);
+	}
+
+	/** The value as text, "" when absent. */
+	public String getParameterAsString(String key) {
+		Object value = get(key);
+		return value == null ? "" : value.toString();
+	}
+
+	public double getParameterAsDouble(String key) {
+		return Double.parseDouble(getParameterAsString(key));
+	}
+
+	/** The value read as yyyy-MM-dd. */
+	public Date getParameterAsDate(String key) throws ParseException {
+		return DateUtil.parseDate(getParameterAsString(key));
+	}
+
+	public void removeParameter(String key) {
+		remove(key);
 	}
 }
