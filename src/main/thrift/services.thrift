@@ -116,3 +116,32 @@ service SiteMessageService {
   string memberReadSiteMessage(1: string id),
   string querySiteMessageList(1: string receiverId, 2: i32 page, 3: i32 lines)
 }
+
+service HotelOrderService {
+  string addHotelOrder(1: structs.SHotelOrder sHotelOrder),
+  string addPayLog(1: string orderId, 2: structs.SPayLog bean),
+  string cancelHotelOrder(1: string orderId),
+  string queryHotelOrderByOrderId(1: string orderId),
+  string queryMemberHotelOrderListByProperty(1: string params, 2: i32 lines, 3: i32 page),
+  string queryRoomDailyPriceListByProperty(1: string roomClassId, 2: string checkIn, 3: string checkOut),
+  string updateHotelOrder(1: structs.SHotelOrder sHotelOrder),
+  string queryBusinessHotelOrderListByProperty(1: string params, 2: i32 lines, 3: i32 page),
+  string queryOrderHotelDynamic(1: i32 page, 2: i32 lines)
+}
+
+service MemberCashAccountService {
+  string getCashAccountsTotalAmount(1: string memberId),
+  string queryBalanceDetails(1: map<string,string> maps, 2: i32 page, 3: i32 lines),
+  string queryApplyAuditMemberCashListByProperty(1: map<string,string> maps, 2: i32 page, 3: i32 lines),
+  string queryApplyAuditMemberCashReportByProperty(1: map<string,string> maps, 2: i32 page, 3: i32 lines),
+  string applyAuditMemberCash(1: structs.SMemberWithdraw bean, 2: string secondLevelPwd),
+  string completWithdraw(1: structs.SMemberWithdraw mwVO, 2: structs.SPayLog payLogVO)
+}
+
+service MemberService {
+}
+
+service OperatorSellerService {
+  string querySellerByInCome(1: i32 page, 2: i32 lines),
+  string querySellerIncomLogList(1: i32 page, 2: i32 lines)
+}

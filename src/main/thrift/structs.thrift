@@ -75,3 +75,19 @@ struct SPayLog {
   1: string orderId,
   2: double amount
 }
+
+struct SHotelOrder {
+  1: string id,
+  2: string memberId,
+  3: string hotelId,
+  4: string roomClassId,
+  5: string checkIn,
+  6: string checkOut,
+  7: string roomClassList
+}
+
+struct SMemberWithdraw {
+  1: string id,
+  2: string memberId,
+  3: double amount
+}

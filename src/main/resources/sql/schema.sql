@@ -80,7 +80,8 @@ CREATE TABLE IF NOT EXISTS OrderRemarks (
 CREATE TABLE IF NOT EXISTS PayLog (
 	id VARCHAR(64) NOT NULL PRIMARY KEY,
 	orderId VARCHAR(64),
-	amount DOUBLE
+	amount DOUBLE,
+	payTime DATETIME
 );
 
 CREATE TABLE IF NOT EXISTS MemberPrim (
@@ -95,4 +96,51 @@ CREATE TABLE IF NOT EXISTS MemberAdvance (
 	district VARCHAR(64),
 	realName VARCHAR(255),
 	advancePassword VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS HotelOrder (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	sequenceId VARCHAR(32),
+	orderTime DATETIME,
+	memberId VARCHAR(64),
+	hotelId VARCHAR(64),
+	roomClassId VARCHAR(64),
+	checkIn DATE,
+	checkOut DATE,
+	status VARCHAR(16),
+	KEY (memberId),
+	KEY (hotelId)
+);
+
+CREATE TABLE IF NOT EXISTS RoomOrderGoods (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	orderId VARCHAR(64),
+	roomGoodId VARCHAR(64),
+	quantity INT,
+	KEY (orderId)
+);
+
+CREATE TABLE IF NOT EXISTS MemberWithdraw (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	memberId VARCHAR(64),
+	amount DOUBLE,
+	status VARCHAR(16),
+	applyTime DATETIME,
+	KEY (memberId)
+);
+
+CREATE TABLE IF NOT EXISTS MemberBalancingLog (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	memberId VARCHAR(64),
+	memberLoginName VARCHAR(64),
+	balancingClass VARCHAR(32),
+	amount DOUBLE,
+	eventTime DATETIME,
+	KEY (memberId),
+	KEY (balancingClass)
+);
+
+CREATE TABLE IF NOT EXISTS OperatorSeller (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	incomeCount DOUBLE
 );

@@ -1,5 +1,7 @@
 package com.velravan.service.hotel.core.po.trade;
 
+import java.util.Date;
+
 /**
  * A payment made on an order.
  */
@@ -10,6 +12,8 @@ public class PayLog {
 	private String orderId;
 
 	private Double amount;
+
+	private Date payTime;
 
 	public String getId() {
 		return id;
@@ -33,5 +37,13 @@ public class PayLog {
 
 	public void setAmount(Double amount) {
 		this.amount = amount;
+	}
+
+	public Date getPayTime() {
+		return payTime;
+	}
+
+	public void setPayTime(Date payTime) {
+		this.payTime = payTime;
 	}
 }

@@ -1,0 +1,11 @@
+package com.velravan.service.hotel.core.service;
+
+import com.velravan.service.hotel.common.base.dao.impl.DataPackage;
+import com.velravan.service.hotel.common.base.service.BaseService;
+import com.velravan.service.hotel.common.utils.ParamsTable;
+
+public interface MemberWithdrawService<T> extends BaseService<T> {
+
+	/** Page {@code page} of the cash-account report by direction of fund flow. */
+	DataPackage doApplyAuditMemberCashReportByProperty(ParamsTable params, int page, int lines);
+}
