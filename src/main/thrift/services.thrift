@@ -116,3 +116,45 @@ service SiteMessageService {
   string memberReadSiteMessage(1: string id),
   string querySiteMessageList(1: string receiverId, 2: i32 page, 3: i32 lines)
 }
+
+service WfBaseinfoService {
+  string addWfBaseinfo(1: structs.SWfBaseinfo bean),
+  string queryWfBaseinfoById(1: string id),
+  string queryWfBaseinfoList(1: map<string,string> maps, 2: i32 page, 3: i32 lines),
+  string removeWfBaseinfo(1: string id),
+  string updateWfBaseinfo(1: structs.SWfBaseinfo bean)
+}
+
+service WfJobInstanceService {
+  string addWfJobInstance(1: structs.SWfJobInstance bean),
+  string batchRemoveWfJobInstance(1: list<string> ids),
+  string cancelFlow(1: string id, 2: string sendOperatorId),
+  string cancelTask(1: string id, 2: string sendOperatorId),
+  string queryFlowByIndex(1: string wfInstanceIndex),
+  string queryFlowByUser(1: string sendOperatorId),
+  string queryHisFlowByIndex(1: string wfInstanceIndex),
+  string queryHisFlowByUser(1: string sendOperatorId),
+  string queryNewTaskByUser(1: string receOperatorId),
+  string queryWfJobInstanceById(1: string id),
+  string queryWfJobInstanceList(1: map<string,string> maps, 2: i32 page, 3: i32 lines),
+  string removeWfJobInstance(1: string id),
+  string updateWfJobInstance(1: structs.SWfJobInstance bean),
+  string newTask(1: string wfProtoId, 2: string sendOperatorId, 3: string workItemId, 4: string bizContext),
+  string approveTask(1: string id, 2: string sendOperatorId, 3: string idea, 4: string bizContext),
+  string rejectTask(1: string id, 2: string sendOperatorId, 3: string idea, 4: string bizContext),
+  string newTaskForBatch(1: list<structs.STaskAttrBean> beans),
+  string claimWfJobInstance(1: string workJobId, 2: string receOperatorId),
+  string shelveWfJobInstance(1: string workJobId, 2: string receOperatorId, 3: string idea),
+  string transmitWfJobInstance(1: string workJobId, 2: string fromOperatorId, 3: string toOperatorId, 4: string idea),
+  string approveTaskByWorkProtoAndItem(1: string wfProtoId, 2: string workItemId, 3: string sendOperatorId, 4: string idea, 5: string bizContext),
+  string rejectTaskByWorkProtoAndItem(1: string wfProtoId, 2: string workItemId, 3: string sendOperatorId, 4: string idea, 5: string bizContext)
+}
+
+service WfNodeProtoService {
+  string addWfNodeProto(1: structs.SWfNodeProto bean),
+  string queryWfNodeProtoById(1: string wfNodeProId),
+  string queryWfNodeProtoList(1: map<string,string> maps, 2: i32 page, 3: i32 lines),
+  string removeWfNodeProto(1: string wfNodeProId),
+  string updateWfNodeProto(1: structs.SWfNodeProto bean),
+  string queryNodeByWorkFlow(1: string wfId)
+}

@@ -75,3 +75,52 @@ struct SPayLog {
   1: string orderId,
   2: double amount
 }
+
+struct SWfBaseinfo {
+  1: string id,
+  2: string wfName,
+  3: string wfDescription,
+  4: bool active
+}
+
+struct SWfNodeProto {
+  1: string id,
+  2: string wfId,
+  3: string nodeName,
+  4: string description,
+  5: string operatorId,
+  6: string operatorType,
+  7: i32 sequenceNo
+}
+
+struct SWfJobInstance {
+  1: string id,
+  2: string wfInstanceIndex,
+  3: string wfProtoId,
+  4: string wfName,
+  5: string workItemId,
+  6: string bizContext,
+  7: string sendNodeId,
+  8: string sendNodeName,
+  9: string sendOperatorId,
+  10: string receNodeId,
+  11: string receNodeName,
+  12: string receOperatorId,
+  13: string receOperatorType,
+  14: i32 status,
+  15: string taskResult,
+  16: string idea,
+  17: string wfTaskStatus
+}
+
+struct STaskAttrBean {
+  1: string wfProtoId,
+  2: string workItemId,
+  3: string sendOperatorId,
+  4: string bizContext
+}
+
+struct SAddResult {
+  1: string workItemId,
+  2: string result
+}

@@ -96,3 +96,47 @@ CREATE TABLE IF NOT EXISTS MemberAdvance (
 	realName VARCHAR(255),
 	advancePassword VARCHAR(255)
 );
+
+CREATE TABLE IF NOT EXISTS WfBaseinfo (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	wfName VARCHAR(255),
+	wfDescription VARCHAR(1024),
+	active TINYINT(1)
+);
+
+CREATE TABLE IF NOT EXISTS WfNodeProto (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	wfId VARCHAR(64),
+	nodeName VARCHAR(255),
+	description VARCHAR(1024),
+	operatorId VARCHAR(64),
+	operatorType VARCHAR(16),
+	sequenceNo INT,
+	KEY (wfId)
+);
+
+CREATE TABLE IF NOT EXISTS WfJobInstance (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	wfInstanceIndex VARCHAR(64),
+	wfProtoId VARCHAR(64),
+	wfName VARCHAR(255),
+	workItemId VARCHAR(64),
+	bizContext TEXT,
+	sendNodeId VARCHAR(64),
+	sendNodeName VARCHAR(255),
+	sendOperatorId VARCHAR(64),
+	sendTime DATETIME(3),
+	receNodeId VARCHAR(64),
+	receNodeName VARCHAR(255),
+	receOperatorId VARCHAR(64),
+	receOperatorType VARCHAR(16),
+	status INT,
+	taskResult VARCHAR(16),
+	idea TEXT,
+	finishTime DATETIME(3),
+	wfTaskStatus VARCHAR(32),
+	KEY (workItemId),
+	KEY (wfInstanceIndex),
+	KEY (receOperatorId),
+	KEY (sendOperatorId)
+);

@@ -17,6 +17,21 @@ public class ParameterConstant {
 	/** Task result: the task was withdrawn. */
 	public static final String TASK_RESULT_NC = "NC";
 
+	/** Task result: the task was approved, the flow passed on. */
+	public static final String TASK_RESULT_NP = "NP";
+
+	/** Task result: the task was rejected, the flow sent back. */
+	public static final String TASK_RESULT_NR = "NR";
+
 	/** Receiver type: one person. */
 	public static final String RECE_OPERATOR_P = "P";
+
+	/** Receiver type: every member of a role. */
+	public static final String RECE_OPERATOR_R = "R";
+
+	/** Workflow state of a task that hands an item on for review. */
+	public static final String WF_TASK_STATUS_FOR_REVIEW = "forReview";
+
+	/** Workflow state of a task that sends a rejected item back. */
+	public static final String WF_TASK_STATUS_REJECTED = "rejected";
 }

@@ -139,7 +139,7 @@ public class WfJobInstanceThritfServiceImpl implements WfJobInstanceService.Ifac
 			int tag = 0;
 			if(job != null){
 				if(0 == job.getStatus()){
-					WfNodeProto preNode = wfNodeProtoService.doView(job.getReceNodeId());//前一节点
+					WfNodeProto preNode = wfNodeProtoService.getPreWfNodeProto(job.getSendNodeId());//前一节点
 					if(null == preNode){
 						//job记录是第一节点，删除此数据（流程唯一索引），不修改流程实例
 						tag = service.doRemove(job.getId());

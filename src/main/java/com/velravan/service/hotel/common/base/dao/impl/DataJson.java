@@ -15,6 +15,13 @@ public class DataJson {
 
 	private Object content;
 
+	public DataJson() {
+	}
+
+	public DataJson(String resultCode) {
+		this.resultCode = resultCode;
+	}
+
 	public DataJson(String resultCode, String resultMessage) {
 		this.resultCode = resultCode;
 		this.resultMessage = resultMessage;
@@ -22,6 +29,18 @@ public class DataJson {
 
 	public DataJson(String resultCode, String resultMessage, Object content) {
 		this(resultCode, resultMessage);
+		this.content = content;
+	}
+
+	public void setResultCode(String resultCode) {
+		this.resultCode = resultCode;
+	}
+
+	public void setResultMessage(String resultMessage) {
+		this.resultMessage = resultMessage;
+	}
+
+	public void setContent(Object content) {
 		this.content = content;
 	}
 }
