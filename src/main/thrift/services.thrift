@@ -144,6 +144,8 @@ service MemberService {
 service OperatorSellerService {
   string querySellerByInCome(1: i32 page, 2: i32 lines),
   string querySellerIncomLogList(1: i32 page, 2: i32 lines)
+}
+
 service WfBaseinfoService {
   string addWfBaseinfo(1: structs.SWfBaseinfo bean),
   string queryWfBaseinfoById(1: string id),

@@ -90,6 +90,8 @@ struct SMemberWithdraw {
   1: string id,
   2: string memberId,
   3: double amount
+}
+
 struct SWfBaseinfo {
   1: string id,
   2: string wfName,
