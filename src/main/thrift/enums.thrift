@@ -23,3 +23,6 @@ enum DictitemEnum {
   catalogSequenceMax = 20,
   banks = 21
 }
+
+enum HotelResourcesEnum {
+}

@@ -116,3 +116,72 @@ service SiteMessageService {
   string memberReadSiteMessage(1: string id),
   string querySiteMessageList(1: string receiverId, 2: i32 page, 3: i32 lines)
 }
+
+service HotelResourcesService {
+  string addHotel(1: committed.SHotel bean),
+  string queryObjectHotel(1: string id),
+  string removeHotel(1: string hotelId),
+  string updateHotel(1: committed.SHotel bean),
+  string batchRemoveHotel(1: list<string> ids),
+  string queryHotelsInCatalogueAndDistrict(1: string level1CatalogueId, 2: string districtId, 3: i32 page, 4: i32 lines),
+  string hotelsComplexSearch(1: string checkInTime, 2: string checkOutTime, 3: string priceBottom, 4: string priceTop, 5: string cityId, 6: string cityName, 7: i32 page, 8: i32 lines, 9: string hotelCriteria),
+  string queryHotelByProperty(1: string checkInTime, 2: string checkOutTime, 3: string hotelId, 4: string hotelCriteria),
+  string verify(1: committed.SHotel bean, 2: string sendOperatorId),
+  string queryHotelContrast(1: string ids, 2: string beginTime, 3: string endTime),
+  string queryListHotelToSales(1: string parameter, 2: i32 lines, 3: i32 page),
+  string queryListHotel(1: string obj),
+  string getIdeaByProtoIdAndWorkItemId(1: string hotelId),
+  string claimHotel(1: string providerId, 2: string hotelId),
+  string queryHotelListForClaim(1: string districtId, 2: string hotelName, 3: i32 page, 4: i32 lines),
+  string queryNewJoinHotel(1: i32 page, 2: i32 lines),
+  string queryHotelListForMobile(1: string parameter, 2: i32 page, 3: i32 lines),
+  string queryHotelByRoomClassId(1: string roomClassId),
+  string addOrUpdateHotelR(1: committed.SHotel hotel)
+}
+
+service ProviderService {
+  string queryProviderById(1: string id),
+  string updateProvider(1: committed.SProvider sprovider),
+  string queryProviderList(1: string params, 2: i32 page, 3: i32 lines),
+  string queryProviderListByProperty(1: string params, 2: i32 lines, 3: i32 page),
+  string uploadContract(1: string memberid, 2: string contractImageId, 3: string memberClass),
+  string getUploadContract(1: string memberid)
+}
+
+service PartnerService {
+  string addPartner(1: structs.SPartnerID bean),
+  string updatePartner(1: structs.SPartnerID bean),
+  string queryPartnerIDInfo(1: string memberId),
+  string queryPartnerIDById(1: string id)
+}
+
+service RoomClassService {
+  string addRoom(1: structs.SRoomClass room),
+  string queryRoomClassById(1: string roomId),
+  string queryRoomClassListByHotelId(1: string hotelId),
+  string addOrUpdateRoomClassR(1: structs.SRoomClass roomClass),
+  string updateRoom(1: structs.SRoomClass room),
+  string removeRoomClass(1: string roomClassId),
+  string updateWeekPricing(1: string roomId, 2: string spw),
+  string addRoomOfferingPolicy(1: structs.SRoomOfferingPolicy srop),
+  string updateRoomOfferingPolicy(1: structs.SRoomOfferingPolicy srop),
+  string addHolidayPricing(1: structs.SHolidayPricing sho),
+  string updateHolidayPricing(1: structs.SHolidayPricing sho),
+  string cyclePricingVerify(1: string roomId, 2: string sendOperatorId, 3: string shp, 4: string weekPric),
+  string specialPricingVerify(1: string sendOperatorId, 2: structs.SRoomOfferingPolicy srop),
+  string queryCyclePricingByRoomId(1: string roomId),
+  string queryRoomOfferingPolicyById(1: string id),
+  string queryRoomOfferingPolicyByWorkItemId(1: string workItemId),
+  string queryRoomOfferingPolicyByHotelId(1: string hotelId),
+  string queryRoomOfferingPolicyByRoomId(1: string roomClassId)
+}
+
+service RoomGoodService {
+  string queryRoomGoodById(1: string id),
+  string queryRoomGoodByProperty(1: string conditions, 2: i32 page, 3: i32 lines),
+  string updateRoomGood(1: string roomGoodId, 2: string price, 3: i32 quantity)
+}
+
+service SellingRoomGoodService {
+  string queryHotelOrRoomClassByHotelId(1: string hotelId, 2: string beginTime, 3: string endTime)
+}

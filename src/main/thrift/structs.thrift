@@ -75,3 +75,36 @@ struct SPayLog {
   1: string orderId,
   2: double amount
 }
+
+struct SDayPricingInWeek {
+}
+
+struct SHolidayPricing {
+  1: string id,
+  2: string roomClassId
+}
+
+struct SRoomClass {
+  1: string id,
+  2: string hotelId,
+  3: string name,
+  4: string images,
+  5: string simages,
+  6: SCommissionInfo info,
+  7: string servicesAndFacilities
+}
+
+struct SRoomOfferingPolicy {
+  1: string id,
+  2: string roomClassId,
+  3: string voucherLimit,
+  4: string goodPricing,
+  5: string scope,
+  6: SCommissionInfo info
+}
+
+struct SPartnerID {
+  1: string id,
+  2: string memberId,
+  3: string simages
+}

@@ -96,3 +96,172 @@ CREATE TABLE IF NOT EXISTS MemberAdvance (
 	realName VARCHAR(255),
 	advancePassword VARCHAR(255)
 );
+
+CREATE TABLE IF NOT EXISTS Hotel (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	providerId VARCHAR(64),
+	name VARCHAR(255),
+	brand VARCHAR(255),
+	nameEn VARCHAR(255),
+	fax VARCHAR(32),
+	starLevel VARCHAR(64),
+	mainImageId VARCHAR(64),
+	images TEXT,
+	address VARCHAR(255),
+	district VARCHAR(64),
+	introductionBrief TEXT,
+	contactName VARCHAR(255),
+	contactMobile VARCHAR(32),
+	otherContacts TEXT,
+	longitude VARCHAR(32),
+	latitude VARCHAR(32),
+	commissionId VARCHAR(64),
+	freeCancel INT,
+	freeReservation VARCHAR(64),
+	meal TEXT,
+	landmark TEXT,
+	trafficCondition TEXT,
+	servicesAndFacilities TEXT,
+	primaryPrice DOUBLE,
+	foodStyle TEXT,
+	hotelStyle VARCHAR(64),
+	cooperationType VARCHAR(64),
+	hotelBusinessClass VARCHAR(64),
+	remarkRage VARCHAR(32),
+	sellerId VARCHAR(64),
+	contractTime VARCHAR(32),
+	certificateArchives TEXT,
+	wfTaskStatus VARCHAR(32),
+	buslines TEXT,
+	quietness VARCHAR(32),
+	cleanness VARCHAR(32),
+	hotelOperator TEXT,
+	paymentInfo_ TEXT,
+	KEY (providerId),
+	KEY (district)
+);
+
+CREATE TABLE IF NOT EXISTS HotelR (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	providerId VARCHAR(64),
+	name VARCHAR(255),
+	brand VARCHAR(255),
+	nameEn VARCHAR(255),
+	fax VARCHAR(32),
+	starLevel VARCHAR(64),
+	mainImageId VARCHAR(64),
+	images TEXT,
+	address VARCHAR(255),
+	district VARCHAR(64),
+	introductionBrief TEXT,
+	contactName VARCHAR(255),
+	contactMobile VARCHAR(32),
+	otherContacts TEXT,
+	longitude VARCHAR(32),
+	latitude VARCHAR(32),
+	commissionId VARCHAR(64),
+	freeCancel INT,
+	freeReservation VARCHAR(64),
+	meal TEXT,
+	landmark TEXT,
+	trafficCondition TEXT,
+	servicesAndFacilities TEXT,
+	primaryPrice DOUBLE,
+	foodStyle TEXT,
+	hotelStyle VARCHAR(64),
+	cooperationType VARCHAR(64),
+	hotelBusinessClass VARCHAR(64),
+	remarkRage VARCHAR(32),
+	sellerId VARCHAR(64),
+	contractTime VARCHAR(32),
+	certificateArchives TEXT,
+	wfTaskStatus VARCHAR(32),
+	buslines TEXT,
+	quietness VARCHAR(32),
+	cleanness VARCHAR(32),
+	hotelOperator TEXT,
+	KEY (providerId),
+	KEY (district)
+);
+
+CREATE TABLE IF NOT EXISTS CommissionInfo (
+	id VARCHAR(64) NOT NULL PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS RoomClass (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	hotelId VARCHAR(64),
+	name VARCHAR(64),
+	commissionInfoId VARCHAR(64),
+	servicesAndFacilities TEXT,
+	rcWfTaskStatus VARCHAR(32),
+	weekPricing TEXT,
+	priceWfTaskStatus VARCHAR(32),
+	priceRejectReason TEXT,
+	KEY (hotelId)
+);
+
+CREATE TABLE IF NOT EXISTS RoomClassOffering (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	offeringId VARCHAR(64)
+);
+
+CREATE TABLE IF NOT EXISTS RoomOfferingPolicy (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	roomClassId VARCHAR(64),
+	voucherLimit TEXT,
+	goodPricing TEXT,
+	scope VARCHAR(32),
+	commissionId VARCHAR(64),
+	KEY (roomClassId)
+);
+
+CREATE TABLE IF NOT EXISTS HolidayPricing (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	roomClassId VARCHAR(64),
+	lastModifyTime DATETIME,
+	KEY (roomClassId)
+);
+
+CREATE TABLE IF NOT EXISTS RoomGood (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	roomClassId VARCHAR(64),
+	checkInDate DATE,
+	price DOUBLE,
+	quantity INT,
+	KEY (roomClassId, checkInDate)
+);
+
+CREATE TABLE IF NOT EXISTS Provider (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	name VARCHAR(255),
+	balancePeriod VARCHAR(32),
+	commissionId VARCHAR(64),
+	contactName VARCHAR(255),
+	contactMobile VARCHAR(32),
+	otherContacts TEXT,
+	freeCancel VARCHAR(64),
+	freeReservation VARCHAR(64),
+	lastModifyTime VARCHAR(32),
+	lastModifierId VARCHAR(64),
+	providerClass VARCHAR(64),
+	captial INT,
+	businessScope TEXT,
+	introductionBref TEXT,
+	districtId VARCHAR(64),
+	contractImageId VARCHAR(64)
+);
+
+CREATE TABLE IF NOT EXISTS PartnerId (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	memberId VARCHAR(64),
+	KEY (memberId)
+);
+
+-- The room goods on sale (quantity left), with the hotel's city and position.
+CREATE OR REPLACE VIEW SellingRoomGood AS
+	SELECT RoomGood.id, RoomGood.roomClassId, RoomClass.hotelId, Hotel.district AS cityId, RoomGood.checkInDate,
+		RoomGood.price, RoomGood.quantity, CAST(Hotel.latitude AS DOUBLE) AS latitude,
+		CAST(Hotel.longitude AS DOUBLE) AS longitude
+	FROM RoomGood JOIN RoomClass ON RoomClass.id = RoomGood.roomClassId JOIN Hotel ON Hotel.id = RoomClass.hotelId
+	WHERE RoomGood.quantity > 0;

@@ -33,6 +33,9 @@ public interface BaseService<T> {
 	 */
 	Collection<T> doView(String[] keys, String[] values);
 
+	/** Rows by parameters, read as doView(keys, values) reads its pairs; no parameter gives every row. */
+	Collection<T> doView(ParamsTable params);
+
 	/** Page {@code page} (from 1) of {@code lines} rows that match the parameters. */
 	DataPackage doQuery(ParamsTable params, int lines, int page);
 }

@@ -1,0 +1,6 @@
+package com.velravan.service.hotel.core.service;
+
+import com.velravan.service.hotel.common.base.service.BaseService;
+
+public interface RoomGoodDynamicService<T> extends BaseService<T> {
+}
