@@ -33,7 +33,7 @@ public interface BaseService<T> {
 	 */
 	Collection<T> doView(String[] keys, String[] values);
 
-	/** Rows by parameters, read as the key/value pairs of doView(keys, values). */
+	/** Rows by parameters, read as doView(keys, values) reads its pairs; no parameter gives every row. */
 	Collection<T> doView(ParamsTable params);
 
 	/** Page {@code page} (from 1) of {@code lines} rows that match the parameters. */
