@@ -116,3 +116,22 @@ service SiteMessageService {
   string memberReadSiteMessage(1: string id),
   string querySiteMessageList(1: string receiverId, 2: i32 page, 3: i32 lines)
 }
+
+service CatalogueService {
+  string removeCatalogueForBatch(1: list<string> ids),
+  string addCatalogue(1: structs.SCatalogue bean),
+  string queryCatalogDetail(1: string id),
+  string querySubCatalogs(1: map<string,string> maps, 2: i32 page, 3: i32 lines),
+  string deleteCatalogue(1: string id),
+  string updateCatalogueDetail(1: structs.SCatalogue bean),
+  string queryAllBranchNodes()
+}
+
+service CatalogueContantService {
+  string addCatalogContents(1: structs.SCatalogueContant bean),
+  string updateCatalogueContant(1: structs.SCatalogueContant bean),
+  string queryCatalogueContantById(1: string id),
+  string removeCatalogContents(1: string id),
+  string removeCatalogueContantForBatch(1: list<string> ids),
+  string queryCatalogHotels(1: map<string,string> maps, 2: i32 page, 3: i32 lines)
+}

@@ -75,3 +75,17 @@ struct SPayLog {
   1: string orderId,
   2: double amount
 }
+
+struct SCatalogue {
+  1: string id,
+  2: string parentId,
+  3: bool validStatus,
+  4: bool includeSubCatalogue
+}
+
+struct SCatalogueContant {
+  1: string id,
+  2: string catalogId,
+  3: string contentId,
+  4: i32 contentSequence
+}

@@ -96,3 +96,36 @@ CREATE TABLE IF NOT EXISTS MemberAdvance (
 	realName VARCHAR(255),
 	advancePassword VARCHAR(255)
 );
+
+CREATE TABLE IF NOT EXISTS Catalogue (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	parentId VARCHAR(64),
+	validStatus TINYINT(1),
+	includeSubCatalogue TINYINT(1),
+	KEY (parentId)
+);
+
+CREATE TABLE IF NOT EXISTS CatalogueContant (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	catalogId VARCHAR(64),
+	contentId VARCHAR(64),
+	contentSequence INT,
+	KEY (catalogId)
+);
+
+CREATE TABLE IF NOT EXISTS Cmscatalog (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	parentId VARCHAR(64),
+	keyWordMandatory VARCHAR(255),
+	KEY (parentId)
+);
+
+CREATE TABLE IF NOT EXISTS Cmscontent (
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	catalogId VARCHAR(64),
+	keyWordMandatory VARCHAR(255),
+	sourceClass VARCHAR(16),
+	head VARCHAR(255),
+	content TEXT,
+	KEY (catalogId)
+);

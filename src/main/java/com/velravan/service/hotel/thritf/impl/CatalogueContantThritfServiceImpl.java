@@ -65,10 +65,10 @@ public class CatalogueContantThritfServiceImpl implements CatalogueContantServic
                 // already created, yet the caller still receives status false.
                 sequence = Integer.valueOf(bean.getContentSequence());
 
-                // Entries of other contents in the catalogue, and this content's own rows at or
-                // past the requested position, move down by one. The new row is already stored but
+                // Entries of other contents in the catalogue at or past the requested position
+                // move down by one. The new row is already stored but
                 // is not in ls, because ls was read before doCreate.
-                if (!bean.contentId.equals(contant.getContentId()) || sequence <= contentSequence) {
+                if (!bean.contentId.equals(contant.getContentId()) && sequence <= contentSequence) {
 
                     contant.setId(contant.getId());
                     // Positions stop at 20. A row already at 20 is not shifted, so it can end up

@@ -33,6 +33,9 @@ public interface BaseService<T> {
 	 */
 	Collection<T> doView(String[] keys, String[] values);
 
+	/** Rows by the parameters, as doView(keys, values) takes them; a List. */
+	Collection<T> doView(ParamsTable params);
+
 	/** Page {@code page} (from 1) of {@code lines} rows that match the parameters. */
 	DataPackage doQuery(ParamsTable params, int lines, int page);
 }

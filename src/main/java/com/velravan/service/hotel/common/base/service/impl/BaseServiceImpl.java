@@ -68,6 +68,11 @@ public class BaseServiceImpl<T> implements BaseService<T> {
 		for (int i = 0; i < keys.length; i++) {
 			params.setParameter(keys[i], values[i]);
 		}
+		return doView(params);
+	}
+
+	@Override
+	public Collection<T> doView(ParamsTable params) {
 		return sqlSession.selectList(statement("viewBy"), params);
 	}
 
