@@ -256,3 +256,22 @@ service RoomGoodService {
 service SellingRoomGoodService {
   string queryHotelOrRoomClassByHotelId(1: string hotelId, 2: string beginTime, 3: string endTime)
 }
+
+service CatalogueService {
+  string removeCatalogueForBatch(1: list<string> ids),
+  string addCatalogue(1: structs.SCatalogue bean),
+  string queryCatalogDetail(1: string id),
+  string querySubCatalogs(1: map<string,string> maps, 2: i32 page, 3: i32 lines),
+  string deleteCatalogue(1: string id),
+  string updateCatalogueDetail(1: structs.SCatalogue bean),
+  string queryAllBranchNodes()
+}
+
+service CatalogueContantService {
+  string addCatalogContents(1: structs.SCatalogueContant bean),
+  string updateCatalogueContant(1: structs.SCatalogueContant bean),
+  string queryCatalogueContantById(1: string id),
+  string removeCatalogContents(1: string id),
+  string removeCatalogueContantForBatch(1: list<string> ids),
+  string queryCatalogHotels(1: map<string,string> maps, 2: i32 page, 3: i32 lines)
+}

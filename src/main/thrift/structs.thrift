@@ -173,3 +173,17 @@ struct SPartnerID {
   2: string memberId,
   3: string simages
 }
+
+struct SCatalogue {
+  1: string id,
+  2: string parentId,
+  3: bool validStatus,
+  4: bool includeSubCatalogue
+}
+
+struct SCatalogueContant {
+  1: string id,
+  2: string catalogId,
+  3: string contentId,
+  4: i32 contentSequence
+}
