@@ -6,4 +6,10 @@ public class WorkflowConstant {
 	public static final String WFPAROTO_ID_HOTEL = "wfHotel";
 
 	public static final String WFPAROTO_ID_CYCLEPRICING = "wfCyclePricing";
+
+	public static final String WFPAROTO_ID_ROOMCLASS = "wfRoomClass";
+
+	public static final String WFPAROTO_ID_ROOMOFFERINGPOLICY = "wfRoomOfferingPolicy";
+
+	public static final String WFPAROTO_ID_PARTNER = "wfPartner";
 }
