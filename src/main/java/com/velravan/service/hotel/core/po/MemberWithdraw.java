@@ -7,6 +7,12 @@ import java.util.Date;
  */
 public class MemberWithdraw {
 
+	/** Status of an application not yet paid out. */
+	public static final String STATUS_APPLIED = "applied";
+
+	/** Status of an application paid out. */
+	public static final String STATUS_COMPLETED = "completed";
+
 	private String id;
 
 	private String memberId;

@@ -6,6 +6,9 @@ import com.velravan.service.hotel.common.utils.ParamsTable;
 
 public interface MemberWithdrawService<T> extends BaseService<T> {
 
-	/** Page {@code page} of the cash-account report by direction of fund flow. */
+	/**
+	 * Page {@code page} of the cash-account report by direction of fund flow: per member and status,
+	 * the number of withdrawals (times) and their sum (amount).
+	 */
 	DataPackage doApplyAuditMemberCashReportByProperty(ParamsTable params, int page, int lines);
 }

@@ -16,11 +16,11 @@ public class MemberBalancingLogServiceImpl extends BaseServiceImpl<MemberBalanci
 
 	@Override
 	public DataPackage doQueryBalanceDetails(ParamsTable params, int page, int lines) {
-		throw new UnsupportedOperationException("issue 14");
+		return doQuery(params, lines, page);
 	}
 
 	@Override
 	public DataPackage doQuerySellerIncomLogList(ParamsTable params, int lines, int page) {
-		throw new UnsupportedOperationException("issue 14");
+		return doQuery(params, lines, page);
 	}
 }

@@ -16,6 +16,6 @@ public class MemberWithdrawServiceImpl extends BaseServiceImpl<MemberWithdraw> i
 
 	@Override
 	public DataPackage doApplyAuditMemberCashReportByProperty(ParamsTable params, int page, int lines) {
-		throw new UnsupportedOperationException("issue 14");
+		return queryPage("report", "reportCount", params, lines, page);
 	}
 }

@@ -16,6 +16,6 @@ public class OperatorSellerServiceImpl extends BaseServiceImpl<OperatorSeller> i
 
 	@Override
 	public DataPackage doQuerySellerByInCome(ParamsTable params, int lines, int page) {
-		throw new UnsupportedOperationException("issue 14");
+		return doQuery(params, lines, page);
 	}
 }

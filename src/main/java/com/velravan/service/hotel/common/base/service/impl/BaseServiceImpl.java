@@ -78,7 +78,12 @@ public class BaseServiceImpl<T> implements BaseService<T> {
 
 	/** Page {@code page} (from 1) of {@code lines} rows of the statement queryId; count counts them all. */
 	protected DataPackage queryPage(String queryId, ParamsTable params, int lines, int page) {
-		long total = sqlSession.<Long>selectOne(statement("count"), params);
+		return queryPage(queryId, "count", params, lines, page);
+	}
+
+	/** As above, with the statement countId counting the rows. */
+	protected DataPackage queryPage(String queryId, String countId, ParamsTable params, int lines, int page) {
+		long total = sqlSession.<Long>selectOne(statement(countId), params);
 		ParamsTable paged = new ParamsTable();
 		paged.putAll(params);
 		paged.setParameter("offset", Math.max(page - 1, 0) * (long) lines);

@@ -1,9 +1,13 @@
 package com.velravan.service.hotel.core.service.wfbizglue.impl;
 
 import com.velravan.service.hotel.common.base.service.impl.BaseServiceImpl;
+import com.velravan.service.hotel.common.utils.sequence.Sequence;
 import com.velravan.service.hotel.core.po.MemberWithdraw;
+import com.velravan.service.hotel.core.po.global.MemberAdvance;
 import com.velravan.service.hotel.core.service.wfbizglue.ApplyAuditMemberCashService;
 import com.velravan.service.hotel.thritf.common.struct.SMemberWithdraw;
+
+import java.util.Date;
 
 import javax.inject.Named;
 
@@ -15,6 +19,17 @@ public class ApplyAuditMemberCashServiceImpl extends BaseServiceImpl<MemberWithd
 
 	@Override
 	public String doApplyAuditMemberWithdraw(SMemberWithdraw bean, String memberId, String workItemId, String bizContext) {
-		throw new UnsupportedOperationException("issue 14");
+		MemberAdvance account = sqlSession.selectOne("MemberAdvance.view", memberId);
+		if (account == null || account.getCash() == null || account.getCash() < bean.getAmount()) {
+			return null;
+		}
+		MemberWithdraw withdraw = new MemberWithdraw();
+		withdraw.setId(Sequence.getSequence());
+		withdraw.setMemberId(memberId);
+		withdraw.setAmount(bean.getAmount());
+		withdraw.setStatus(MemberWithdraw.STATUS_APPLIED);
+		withdraw.setApplyTime(new Date());
+		sqlSession.insert("MemberWithdraw.insert", withdraw);
+		return withdraw.getId();
 	}
 }
