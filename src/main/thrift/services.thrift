@@ -145,3 +145,133 @@ service OperatorSellerService {
   string querySellerByInCome(1: i32 page, 2: i32 lines),
   string querySellerIncomLogList(1: i32 page, 2: i32 lines)
 }
+
+service WfBaseinfoService {
+  string addWfBaseinfo(1: structs.SWfBaseinfo bean),
+  string queryWfBaseinfoById(1: string id),
+  string queryWfBaseinfoList(1: map<string,string> maps, 2: i32 page, 3: i32 lines),
+  string removeWfBaseinfo(1: string id),
+  string updateWfBaseinfo(1: structs.SWfBaseinfo bean)
+}
+
+service WfJobInstanceService {
+  string addWfJobInstance(1: structs.SWfJobInstance bean),
+  string batchRemoveWfJobInstance(1: list<string> ids),
+  string cancelFlow(1: string id, 2: string sendOperatorId),
+  string cancelTask(1: string id, 2: string sendOperatorId),
+  string queryFlowByIndex(1: string wfInstanceIndex),
+  string queryFlowByUser(1: string sendOperatorId),
+  string queryHisFlowByIndex(1: string wfInstanceIndex),
+  string queryHisFlowByUser(1: string sendOperatorId),
+  string queryNewTaskByUser(1: string receOperatorId),
+  string queryWfJobInstanceById(1: string id),
+  string queryWfJobInstanceList(1: map<string,string> maps, 2: i32 page, 3: i32 lines),
+  string removeWfJobInstance(1: string id),
+  string updateWfJobInstance(1: structs.SWfJobInstance bean),
+  string newTask(1: string wfProtoId, 2: string sendOperatorId, 3: string workItemId, 4: string bizContext),
+  string approveTask(1: string id, 2: string sendOperatorId, 3: string idea, 4: string bizContext),
+  string rejectTask(1: string id, 2: string sendOperatorId, 3: string idea, 4: string bizContext),
+  string newTaskForBatch(1: list<structs.STaskAttrBean> beans),
+  string claimWfJobInstance(1: string workJobId, 2: string receOperatorId),
+  string shelveWfJobInstance(1: string workJobId, 2: string receOperatorId, 3: string idea),
+  string transmitWfJobInstance(1: string workJobId, 2: string fromOperatorId, 3: string toOperatorId, 4: string idea),
+  string approveTaskByWorkProtoAndItem(1: string wfProtoId, 2: string workItemId, 3: string sendOperatorId, 4: string idea, 5: string bizContext),
+  string rejectTaskByWorkProtoAndItem(1: string wfProtoId, 2: string workItemId, 3: string sendOperatorId, 4: string idea, 5: string bizContext)
+}
+
+service WfNodeProtoService {
+  string addWfNodeProto(1: structs.SWfNodeProto bean),
+  string queryWfNodeProtoById(1: string wfNodeProId),
+  string queryWfNodeProtoList(1: map<string,string> maps, 2: i32 page, 3: i32 lines),
+  string removeWfNodeProto(1: string wfNodeProId),
+  string updateWfNodeProto(1: structs.SWfNodeProto bean),
+  string queryNodeByWorkFlow(1: string wfId)
+}
+
+service HotelResourcesService {
+  string addHotel(1: committed.SHotel bean),
+  string queryObjectHotel(1: string id),
+  string removeHotel(1: string hotelId),
+  string updateHotel(1: committed.SHotel bean),
+  string batchRemoveHotel(1: list<string> ids),
+  string queryHotelsInCatalogueAndDistrict(1: string level1CatalogueId, 2: string districtId, 3: i32 page, 4: i32 lines),
+  string hotelsComplexSearch(1: string checkInTime, 2: string checkOutTime, 3: string priceBottom, 4: string priceTop, 5: string cityId, 6: string cityName, 7: i32 page, 8: i32 lines, 9: string hotelCriteria),
+  string queryHotelByProperty(1: string checkInTime, 2: string checkOutTime, 3: string hotelId, 4: string hotelCriteria),
+  string verify(1: committed.SHotel bean, 2: string sendOperatorId),
+  string queryHotelContrast(1: string ids, 2: string beginTime, 3: string endTime),
+  string queryListHotelToSales(1: string parameter, 2: i32 lines, 3: i32 page),
+  string queryListHotel(1: string obj),
+  string getIdeaByProtoIdAndWorkItemId(1: string hotelId),
+  string claimHotel(1: string providerId, 2: string hotelId),
+  string queryHotelListForClaim(1: string districtId, 2: string hotelName, 3: i32 page, 4: i32 lines),
+  string queryNewJoinHotel(1: i32 page, 2: i32 lines),
+  string queryHotelListForMobile(1: string parameter, 2: i32 page, 3: i32 lines),
+  string queryHotelByRoomClassId(1: string roomClassId),
+  string addOrUpdateHotelR(1: committed.SHotel hotel)
+}
+
+service ProviderService {
+  string queryProviderById(1: string id),
+  string updateProvider(1: committed.SProvider sprovider),
+  string queryProviderList(1: string params, 2: i32 page, 3: i32 lines),
+  string queryProviderListByProperty(1: string params, 2: i32 lines, 3: i32 page),
+  string uploadContract(1: string memberid, 2: string contractImageId, 3: string memberClass),
+  string getUploadContract(1: string memberid)
+}
+
+service PartnerService {
+  string addPartner(1: structs.SPartnerID bean),
+  string updatePartner(1: structs.SPartnerID bean),
+  string queryPartnerIDInfo(1: string memberId),
+  string queryPartnerIDById(1: string id)
+}
+
+service RoomClassService {
+  string addRoom(1: structs.SRoomClass room),
+  string queryRoomClassById(1: string roomId),
+  string queryRoomClassListByHotelId(1: string hotelId),
+  string addOrUpdateRoomClassR(1: structs.SRoomClass roomClass),
+  string updateRoom(1: structs.SRoomClass room),
+  string removeRoomClass(1: string roomClassId),
+  string updateWeekPricing(1: string roomId, 2: string spw),
+  string addRoomOfferingPolicy(1: structs.SRoomOfferingPolicy srop),
+  string updateRoomOfferingPolicy(1: structs.SRoomOfferingPolicy srop),
+  string addHolidayPricing(1: structs.SHolidayPricing sho),
+  string updateHolidayPricing(1: structs.SHolidayPricing sho),
+  string cyclePricingVerify(1: string roomId, 2: string sendOperatorId, 3: string shp, 4: string weekPric),
+  string specialPricingVerify(1: string sendOperatorId, 2: structs.SRoomOfferingPolicy srop),
+  string queryCyclePricingByRoomId(1: string roomId),
+  string queryRoomOfferingPolicyById(1: string id),
+  string queryRoomOfferingPolicyByWorkItemId(1: string workItemId),
+  string queryRoomOfferingPolicyByHotelId(1: string hotelId),
+  string queryRoomOfferingPolicyByRoomId(1: string roomClassId)
+}
+
+service RoomGoodService {
+  string queryRoomGoodById(1: string id),
+  string queryRoomGoodByProperty(1: string conditions, 2: i32 page, 3: i32 lines),
+  string updateRoomGood(1: string roomGoodId, 2: string price, 3: i32 quantity)
+}
+
+service SellingRoomGoodService {
+  string queryHotelOrRoomClassByHotelId(1: string hotelId, 2: string beginTime, 3: string endTime)
+}
+
+service CatalogueService {
+  string removeCatalogueForBatch(1: list<string> ids),
+  string addCatalogue(1: structs.SCatalogue bean),
+  string queryCatalogDetail(1: string id),
+  string querySubCatalogs(1: map<string,string> maps, 2: i32 page, 3: i32 lines),
+  string deleteCatalogue(1: string id),
+  string updateCatalogueDetail(1: structs.SCatalogue bean),
+  string queryAllBranchNodes()
+}
+
+service CatalogueContantService {
+  string addCatalogContents(1: structs.SCatalogueContant bean),
+  string updateCatalogueContant(1: structs.SCatalogueContant bean),
+  string queryCatalogueContantById(1: string id),
+  string removeCatalogContents(1: string id),
+  string removeCatalogueContantForBatch(1: list<string> ids),
+  string queryCatalogHotels(1: map<string,string> maps, 2: i32 page, 3: i32 lines)
+}
