@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -49,6 +50,16 @@ public class WebApp {
 		}
 		return DriverManager.getConnection(jdbc.getProperty("jdbc.url"), jdbc.getProperty("jdbc.username"),
 				jdbc.getProperty("jdbc.password"));
+	}
+
+	/** Runs the statement sql on the webapp's database, with the values as its parameters. */
+	public static void insert(String sql, Object... values) throws Exception {
+		try (Connection db = database(); PreparedStatement insert = db.prepareStatement(sql)) {
+			for (int i = 0; i < values.length; i++) {
+				insert.setObject(i + 1, values[i]);
+			}
+			insert.executeUpdate();
+		}
 	}
 
 	public static JsonObject json(String text) {

@@ -31,12 +31,7 @@ public class MemberCashAccountServiceTest {
 	/** Stores a member with that cash and second-level password "pw"; returns its id. */
 	private static String member(double cash) throws Exception {
 		String id = Sequence.getSequence();
-		try (Connection db = WebApp.database();
-				PreparedStatement insert = db.prepareStatement("INSERT INTO MemberAdvance (id, cash, advancePassword) VALUES (?, ?, 'pw')")) {
-			insert.setString(1, id);
-			insert.setDouble(2, cash);
-			insert.executeUpdate();
-		}
+		WebApp.insert("INSERT INTO MemberAdvance (id, cash, advancePassword) VALUES (?, ?, 'pw')", id, cash);
 		return id;
 	}
 
@@ -67,6 +62,15 @@ public class MemberCashAccountServiceTest {
 		assertEquals(id, withdraw.get("id").getAsString());
 		assertEquals(100, withdraw.get("amount").getAsDouble(), 0);
 		assertEquals("applied", withdraw.get("status").getAsString());
+		try (Connection db = WebApp.database();
+				PreparedStatement select = db.prepareStatement("SELECT wfProtoId, sendOperatorId, receOperatorId FROM WfJobInstance WHERE workItemId = ?")) {
+			select.setString(1, id);
+			ResultSet task = select.executeQuery();
+			assertTrue(task.next());
+			assertEquals("wfMemberCash", task.getString("wfProtoId"));
+			assertEquals(member, task.getString("sendOperatorId"));
+			assertEquals("roleCashAuditor", task.getString("receOperatorId"));
+		}
 	}
 
 	@Test

@@ -8,8 +8,6 @@ import com.google.gson.JsonObject;
 import com.velravan.service.hotel.WebApp;
 import com.velravan.service.hotel.common.utils.sequence.Sequence;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.Timestamp;
 import java.util.Arrays;
 
@@ -34,25 +32,14 @@ public class OperatorSellerServiceTest {
 
 	private static String seller(double incomeCount) throws Exception {
 		String id = Sequence.getSequence();
-		try (Connection db = WebApp.database();
-				PreparedStatement insert = db.prepareStatement("INSERT INTO OperatorSeller (id, incomeCount) VALUES (?, ?)")) {
-			insert.setString(1, id);
-			insert.setDouble(2, incomeCount);
-			insert.executeUpdate();
-		}
+		WebApp.insert("INSERT INTO OperatorSeller (id, incomeCount) VALUES (?, ?)", id, incomeCount);
 		return id;
 	}
 
 	private static String entry(String balancingClass, long eventTime) throws Exception {
 		String id = Sequence.getSequence();
-		try (Connection db = WebApp.database();
-				PreparedStatement insert = db.prepareStatement(
-						"INSERT INTO MemberBalancingLog (id, memberId, balancingClass, amount, eventTime) VALUES (?, 'm', ?, 10, ?)")) {
-			insert.setString(1, id);
-			insert.setString(2, balancingClass);
-			insert.setTimestamp(3, new Timestamp(eventTime));
-			insert.executeUpdate();
-		}
+		WebApp.insert("INSERT INTO MemberBalancingLog (id, memberId, balancingClass, amount, eventTime) VALUES (?, 'm', ?, 10, ?)",
+				id, balancingClass, new Timestamp(eventTime));
 		return id;
 	}
 

@@ -6,4 +6,6 @@ public class WorkflowConstant {
 	public static final String WFPAROTO_ID_HOTEL = "wfHotel";
 
 	public static final String WFPAROTO_ID_CYCLEPRICING = "wfCyclePricing";
+
+	public static final String WFPAROTO_ID_MEMBERCASH = "wfMemberCash";
 }

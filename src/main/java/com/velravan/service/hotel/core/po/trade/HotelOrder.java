@@ -10,6 +10,11 @@ import java.util.Map;
  */
 public class HotelOrder {
 
+	/** Status of an order placed and not cancelled. */
+	public static final String STATUS_BOOKED = "booked";
+
+	public static final String STATUS_CANCELLED = "cancelled";
+
 	private String id;
 
 	private String sequenceId;

@@ -16,6 +16,6 @@ public class RoomOrderGoodsServiceImpl extends BaseServiceImpl<RoomOrderGoods> i
 
 	@Override
 	public Collection<RoomOrderGoods> getQuantityAndRoomGoodNameByOrderId(String orderId) {
-		throw new UnsupportedOperationException("issue 14");
+		return sqlSession.selectList("RoomOrderGoods.quantityAndRoomGoodName", orderId);
 	}
 }
