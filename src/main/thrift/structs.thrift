@@ -142,11 +142,15 @@ struct SAddResult {
 }
 
 struct SDayPricingInWeek {
+  1: i32 dayOfWeek,
+  2: double price
 }
 
 struct SHolidayPricing {
   1: string id,
-  2: string roomClassId
+  2: string roomClassId,
+  3: string holidayCnfId,
+  4: double price
 }
 
 struct SRoomClass {

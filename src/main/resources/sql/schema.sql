@@ -311,6 +311,8 @@ CREATE TABLE IF NOT EXISTS RoomOfferingPolicy (
 CREATE TABLE IF NOT EXISTS HolidayPricing (
 	id VARCHAR(64) NOT NULL PRIMARY KEY,
 	roomClassId VARCHAR(64),
+	holidayCnfId VARCHAR(64),
+	price DOUBLE,
 	lastModifyTime DATETIME,
 	KEY (roomClassId)
 );

@@ -8,6 +8,9 @@ public class ParameterConstant {
 	/** Dictionary parent of the services and facilities that room classes name. */
 	public static final String SERVICES_AND_FACILITIES = "roomServicesAndFacilitiesParent";
 
+	/** Dictionary parent of the names that room classes carry. */
+	public static final String ROOM_CLASS = "roomClassParent";
+
 	/** Default scope of a room offering policy. */
 	public static final String SCOPE_CPD = "CPD";
 

@@ -3,13 +3,17 @@ package com.velravan.service.hotel.core.po;
 import java.util.Date;
 
 /**
- * A holiday price of a room class.
+ * A room class's price on a holiday of the calendar (HolidayCnf).
  */
 public class HolidayPricing {
 
 	private String id;
 
 	private String roomClassId;
+
+	private String holidayCnfId;
+
+	private Double price;
 
 	private Date lastModifyTime;
 
@@ -27,6 +31,22 @@ public class HolidayPricing {
 
 	public void setRoomClassId(String roomClassId) {
 		this.roomClassId = roomClassId;
+	}
+
+	public String getHolidayCnfId() {
+		return holidayCnfId;
+	}
+
+	public void setHolidayCnfId(String holidayCnfId) {
+		this.holidayCnfId = holidayCnfId;
+	}
+
+	public Double getPrice() {
+		return price;
+	}
+
+	public void setPrice(Double price) {
+		this.price = price;
 	}
 
 	public Date getLastModifyTime() {

@@ -69,7 +69,7 @@ public class SellingRoomGoodThritfServiceImpl implements SellingRoomGoodService.
 			// The hotel must exist; a null result throws at getMeal and the method returns an
 			// empty object.
 			HotelR hotel = (HotelR)service.doView(hotelId);
-			if (!StringUtil.isNullOrEmpty(hotel.getMeal()))
+			if (StringUtil.isNullOrEmpty(hotel.getMeal()))
 			{
 				// The meal field holds a JSON list of items whose ids are resolved against
 				// dictionary entries below.

@@ -16,6 +16,6 @@ public class RoomGoodServiceImpl extends BaseServiceImpl<RoomGood> implements Ro
 
 	@Override
 	public DataPackage doQueryRoomGoodByProperty(ParamsTable params, int page, int lines) {
-		throw new UnsupportedOperationException("issue 11");
+		return doQuery(params, lines, page);
 	}
 }

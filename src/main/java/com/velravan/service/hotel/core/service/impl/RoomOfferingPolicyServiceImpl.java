@@ -13,13 +13,16 @@ import org.springframework.context.annotation.Scope;
 @Scope("prototype")
 public class RoomOfferingPolicyServiceImpl extends BaseServiceImpl<RoomOfferingPolicy> implements RoomOfferingPolicyService<RoomOfferingPolicy> {
 
+	/** Callers set no namespace on this service, so each query sets its own. */
 	@Override
 	public Collection<RoomOfferingPolicy> doQueryRoomOfferingPolicyByHotelId(String hotelId) {
-		throw new UnsupportedOperationException("issue 11");
+		setMapperNamespace("RoomOfferingPolicy");
+		return doView(new String[] { "hotelId" }, new String[] { hotelId });
 	}
 
 	@Override
 	public Collection<RoomOfferingPolicy> doQueryRoomOfferingPolicyByRoomId(String roomClassId) {
-		throw new UnsupportedOperationException("issue 11");
+		setMapperNamespace("RoomOfferingPolicy");
+		return doView(new String[] { "roomClassId" }, new String[] { roomClassId });
 	}
 }

@@ -21,6 +21,10 @@ public class SellingRoomGoodServiceImpl extends BaseServiceImpl<SellingRoomGood>
 
 	@Override
 	public Collection<SellingRoomGood> doQueryHotelOrRoomClassByHotelId(ParamsTable pt) {
-		throw new UnsupportedOperationException("issue 11");
+		ParamsTable params = new ParamsTable();
+		params.setParameter("hotelId", pt.getParameterAsString("hotelId"));
+		params.setParameter("checkInTime", pt.getParameterAsString("beginTime"));
+		params.setParameter("checkOutTime", pt.getParameterAsString("endTime"));
+		return sqlSession.selectList("SellingRoomGood.viewBy", params);
 	}
 }
