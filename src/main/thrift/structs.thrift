@@ -4,6 +4,8 @@ struct SPaymentInfo {
 }
 
 struct SCommissionInfo {
+  1: string commissionType,
+  2: double commissionValue
 }
 
 struct SRetLandmark {

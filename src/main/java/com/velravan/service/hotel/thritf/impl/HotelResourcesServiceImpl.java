@@ -475,7 +475,7 @@ public class HotelResourcesServiceImpl implements
 			}
 			
 			sellingRoomGoodService.setMapperNamespace("SellingRoomGood");
-			DataPackage dp = sellingRoomGoodService.doQuery(pt,page,lines);
+			DataPackage dp = sellingRoomGoodService.doQuery(pt,lines,page);
 			result = son.toJson(dp);
 			logger.info("result:["+result+"]");
 			return result;

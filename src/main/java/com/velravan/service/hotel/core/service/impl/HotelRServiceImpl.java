@@ -1,8 +1,10 @@
 package com.velravan.service.hotel.core.service.impl;
 
+import com.velravan.service.hotel.common.base.dao.impl.DataJson;
 import com.velravan.service.hotel.common.base.service.impl.BaseServiceImpl;
 import com.velravan.service.hotel.core.po.HotelR;
 import com.velravan.service.hotel.core.service.HotelRService;
+import com.velravan.service.hotel.core.vo.HLBizException;
 
 import javax.inject.Named;
 
@@ -12,8 +14,18 @@ import org.springframework.context.annotation.Scope;
 @Scope("prototype")
 public class HotelRServiceImpl extends BaseServiceImpl<HotelR> implements HotelRService<HotelR> {
 
+	/** The copy is kept under the id of its hotel, which must exist. */
 	@Override
 	public String doAddOrUpdate(HotelR hotelR) {
-		throw new UnsupportedOperationException("issue 9");
+		if (hotelR.getId() == null || sqlSession.selectOne("Hotel.view", hotelR.getId()) == null) {
+			throw new HLBizException(DataJson.RESULT_CODE_FAILURE, "酒店不存在");
+		}
+		setMapperNamespace("HotelR");
+		if (doView(hotelR.getId()) == null) {
+			doCreate(hotelR);
+		} else {
+			doUpdate(hotelR);
+		}
+		return hotelR.getId();
 	}
 }

@@ -14,9 +14,15 @@ import org.springframework.context.annotation.Scope;
 @Scope("prototype")
 public class SellingRoomGoodServiceImpl extends BaseServiceImpl<SellingRoomGood> implements SellingRoomGoodService<SellingRoomGood> {
 
+	/** The rooms on sale of those hotels for a stay from beginTime (check-in) to endTime (check-out). */
 	@Override
 	public Collection<SellingRoomGood> doQueryHotelContrast(String[] ids, String beginTime, String endTime) {
-		throw new UnsupportedOperationException("issue 9");
+		ParamsTable params = new ParamsTable();
+		params.setParameter("hotelIds", ids);
+		params.setParameter("checkInTime", beginTime);
+		params.setParameter("checkOutTime", endTime);
+		setMapperNamespace("SellingRoomGood");
+		return doView(params);
 	}
 
 	@Override
