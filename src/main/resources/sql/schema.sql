@@ -233,48 +233,8 @@ CREATE TABLE IF NOT EXISTS Hotel (
 	KEY (district)
 );
 
-CREATE TABLE IF NOT EXISTS HotelR (
-	id VARCHAR(64) NOT NULL PRIMARY KEY,
-	providerId VARCHAR(64),
-	name VARCHAR(255),
-	brand VARCHAR(255),
-	nameEn VARCHAR(255),
-	fax VARCHAR(32),
-	starLevel VARCHAR(64),
-	mainImageId VARCHAR(64),
-	images TEXT,
-	address VARCHAR(255),
-	district VARCHAR(64),
-	introductionBrief TEXT,
-	contactName VARCHAR(255),
-	contactMobile VARCHAR(32),
-	otherContacts TEXT,
-	longitude VARCHAR(32),
-	latitude VARCHAR(32),
-	commissionId VARCHAR(64),
-	freeCancel INT,
-	freeReservation VARCHAR(64),
-	meal TEXT,
-	landmark TEXT,
-	trafficCondition TEXT,
-	servicesAndFacilities TEXT,
-	primaryPrice DOUBLE,
-	foodStyle TEXT,
-	hotelStyle VARCHAR(64),
-	cooperationType VARCHAR(64),
-	hotelBusinessClass VARCHAR(64),
-	remarkRage VARCHAR(32),
-	sellerId VARCHAR(64),
-	contractTime VARCHAR(32),
-	certificateArchives TEXT,
-	wfTaskStatus VARCHAR(32),
-	buslines TEXT,
-	quietness VARCHAR(32),
-	cleanness VARCHAR(32),
-	hotelOperator TEXT,
-	KEY (providerId),
-	KEY (district)
-);
+-- The published copy of a hotel has the hotel's columns.
+CREATE TABLE IF NOT EXISTS HotelR LIKE Hotel;
 
 CREATE TABLE IF NOT EXISTS CommissionInfo (
 	id VARCHAR(64) NOT NULL PRIMARY KEY,
