@@ -34,3 +34,14 @@ INSERT IGNORE INTO WfNodeProto (id, wfId, nodeName, description, operatorId, ope
 	('wfRoomOfferingPolicyAudit', 'wfRoomOfferingPolicy', '审核', '价格审核员审核', 'rolePricingAuditor', 'R', 2),
 	('wfPartnerSubmit', 'wfPartner', '提交', '申请人提交注册资料', NULL, NULL, 1),
 	('wfPartnerAudit', 'wfPartner', '审核', '代理商审核员审核', 'rolePartnerAuditor', 'R', 2);
+
+-- The audit of members' withdrawals from their cash accounts (WorkflowConstant.WFPAROTO_ID_MEMBERCASH).
+INSERT IGNORE INTO Role (id, roleName) VALUES
+	('roleCashAuditor', '提现审核员');
+
+INSERT IGNORE INTO WfBaseinfo (id, wfName, wfDescription, active) VALUES
+	('wfMemberCash', '提现审核', '会员现金账户提现申请审核', 1);
+
+INSERT IGNORE INTO WfNodeProto (id, wfId, nodeName, description, operatorId, operatorType, sequenceNo) VALUES
+	('wfMemberCashSubmit', 'wfMemberCash', '提交', '会员申请提现', NULL, NULL, 1),
+	('wfMemberCashAudit', 'wfMemberCash', '审核', '提现审核员审核', 'roleCashAuditor', 'R', 2);

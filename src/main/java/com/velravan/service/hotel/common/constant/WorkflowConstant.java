@@ -12,4 +12,6 @@ public class WorkflowConstant {
 	public static final String WFPAROTO_ID_ROOMOFFERINGPOLICY = "wfRoomOfferingPolicy";
 
 	public static final String WFPAROTO_ID_PARTNER = "wfPartner";
+
+	public static final String WFPAROTO_ID_MEMBERCASH = "wfMemberCash";
 }

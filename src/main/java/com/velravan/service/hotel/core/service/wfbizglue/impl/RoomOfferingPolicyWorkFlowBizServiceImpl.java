@@ -2,7 +2,6 @@ package com.velravan.service.hotel.core.service.wfbizglue.impl;
 
 import com.velravan.service.hotel.common.constant.WorkflowConstant;
 import com.velravan.service.hotel.common.utils.StringUtil;
-import com.velravan.service.hotel.common.utils.sequence.Sequence;
 import com.velravan.service.hotel.core.po.RoomClass;
 import com.velravan.service.hotel.core.po.RoomClassOffering;
 import com.velravan.service.hotel.core.po.RoomOfferingPolicy;
@@ -11,16 +10,14 @@ import com.velravan.service.hotel.core.service.RoomClassOfferingService;
 import com.velravan.service.hotel.core.service.RoomClassService;
 import com.velravan.service.hotel.core.service.wfbizglue.ApplyAuditRoomOfferingPolicyService;
 
-import java.util.Collection;
-
 import javax.inject.Inject;
 import javax.inject.Named;
 
 import org.springframework.context.annotation.Scope;
 
 /**
- * The flow's item is a RoomClassOffering row pointing at the policy: the audit reads the policy
- * back from it (queryRoomOfferingPolicyByWorkItemId).
+ * The flow's item is the RoomClassOffering row that storing the policy links to it (its id is the
+ * room class id): the audit reads the policy back from it (queryRoomOfferingPolicyByWorkItemId).
  */
 @Named("roomOfferingPolicyWorkFlowBizServiceImpl")
 @Scope("prototype")
@@ -38,7 +35,6 @@ public class RoomOfferingPolicyWorkFlowBizServiceImpl extends WorkFlowBizService
 	@Override
 	public WfJobInstance doApplyAuditRoomOfferingPolicy(RoomOfferingPolicy policy, String sendOperatorId,
 			String reserved, String bizContext) {
-		roomClassService.setMapperNamespace("RoomOfferingPolicy");
 		// isNullOrEmpty is true when the id holds text
 		String id = policy.getId();
 		if (StringUtil.isNullOrEmpty(id)) {
@@ -47,17 +43,8 @@ public class RoomOfferingPolicyWorkFlowBizServiceImpl extends WorkFlowBizService
 			id = roomClassService.doCreateRoomOfferingPolicy(policy);
 		}
 		roomClassOfferingService.setMapperNamespace("RoomClassOffering");
-		Collection<RoomClassOffering> items = roomClassOfferingService.doView(new String[] {"offeringId"},
-				new String[] {id});
-		RoomClassOffering item;
-		if (items.isEmpty()) {
-			item = new RoomClassOffering();
-			item.setId(Sequence.getSequence());
-			item.setOfferingId(id);
-			roomClassOfferingService.doCreate(item);
-		} else {
-			item = items.iterator().next();
-		}
+		RoomClassOffering item = roomClassOfferingService.doView(new String[] {"offeringId"}, new String[] {id})
+				.iterator().next();
 		return startAudit(WorkflowConstant.WFPAROTO_ID_ROOMOFFERINGPOLICY, sendOperatorId, item.getId(), bizContext);
 	}
 }
