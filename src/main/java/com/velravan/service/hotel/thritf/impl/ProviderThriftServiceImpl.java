@@ -91,7 +91,7 @@ public class ProviderThriftServiceImpl implements ProviderService.Iface {
 
 			// The district is written to MemberAdvance under the provider's id, so both records
 			// share one key. Null or empty district ids skip this step.
-			if (!StringUtil.isNullOrEmpty(sprovider.getDistrictId())) {
+			if (StringUtil.isNullOrEmpty(sprovider.getDistrictId())) {
 				service.setMapperNamespace("MemberAdvance");
 
 				MemberAdvance mba = new MemberAdvance();
@@ -116,7 +116,7 @@ public class ProviderThriftServiceImpl implements ProviderService.Iface {
 					SImage simage = (SImage) ls.get(i);
 					// Images that carry an id go through the image thrift service as updates.
 					// Images without one are created here with a fresh sequence id.
-					if (!StringUtil.isNullOrEmpty(simage.getId())) {
+					if (StringUtil.isNullOrEmpty(simage.getId())) {
 						image.updateImage(simage);
 					} else {
 						// The namespace is reset inside the loop because updateImage may run
