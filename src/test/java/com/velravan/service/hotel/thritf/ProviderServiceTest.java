@@ -33,7 +33,7 @@ public class ProviderServiceTest {
 		client = new ProviderService.Client(WebApp.protocol("ProviderService"));
 	}
 
-	/** No service adds providers or account records (nor images without an owner), so the test writes them. */
+	/** No service adds providers or account records, so the test writes them. */
 	private static void insert(String sql, String... values) throws Exception {
 		try (Connection db = WebApp.database(); PreparedStatement insert = db.prepareStatement(sql)) {
 			for (int i = 0; i < values.length; i++) {
@@ -49,8 +49,13 @@ public class ProviderServiceTest {
 		return id;
 	}
 
+	private static String image(String ownerId, String url) throws Exception {
+		return WebApp.json(new ImageService.Client(WebApp.protocol("ImageService")).addImage(new SImage().setUrl(url), ownerId))
+				.getAsJsonObject("content").get("id").getAsString();
+	}
+
 	/** The provider's images: url by id. */
-	private Map<String, String> images(JsonObject provider) {
+	private static Map<String, String> images(JsonObject provider) {
 		Map<String, String> images = new HashMap<String, String>();
 		for (JsonElement image : provider.getAsJsonArray("imgList")) {
 			images.put(image.getAsJsonObject().get("id").getAsString(), image.getAsJsonObject().get("url").getAsString());
@@ -61,8 +66,7 @@ public class ProviderServiceTest {
 	@Test
 	public void viewsAProviderWithItsImages() throws Exception {
 		String id = provider("Lakeside Stays", null);
-		String image = Sequence.getSequence();
-		insert("INSERT INTO Image (id, ownerId, url) VALUES (?, ?, '/img/lake.jpg')", image, id);
+		String image = image(id, "/img/lake.jpg");
 		JsonObject provider = WebApp.json(client.queryProviderById(id));
 		assertEquals("Lakeside Stays", provider.get("name").getAsString());
 		assertEquals(Collections.singletonMap(image, "/img/lake.jpg"), images(provider));
@@ -73,8 +77,7 @@ public class ProviderServiceTest {
 	public void updatesAProviderItsMemberDistrictAndImages() throws Exception {
 		String id = provider("Old Name", null);
 		insert("INSERT INTO MemberAdvance (id, cash, district) VALUES (?, 100, 'd-old')", id);
-		String kept = Sequence.getSequence();
-		insert("INSERT INTO Image (id, ownerId, url) VALUES (?, ?, '/img/old.jpg')", kept, id);
+		String kept = image(id, "/img/old.jpg");
 		String fresh = "/img/" + Sequence.getSequence() + ".jpg";
 		String simages = "json[{\"id\":\"" + kept + "\",\"url\":\"/img/new.jpg\"},{\"url\":\"" + fresh + "\"}]";
 
@@ -120,8 +123,7 @@ public class ProviderServiceTest {
 	@Test
 	public void uploadsAContractImageAndReadsItBack() throws Exception {
 		String member = provider("Contracted", null);
-		String image = WebApp.json(new ImageService.Client(WebApp.protocol("ImageService"))
-				.addImage(new SImage().setUrl("/img/contract.jpg"), "")).getAsJsonObject("content").get("id").getAsString();
+		String image = image("", "/img/contract.jpg");
 
 		assertEquals("{\"status\":true}", client.uploadContract(member, image, "hotelProvider"));
 		JsonObject provider = WebApp.json(client.queryProviderById(member));
