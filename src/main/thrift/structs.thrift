@@ -4,6 +4,8 @@ struct SPaymentInfo {
 }
 
 struct SCommissionInfo {
+  1: string commissionType,
+  2: double commissionValue
 }
 
 struct SRetLandmark {
@@ -142,11 +144,15 @@ struct SAddResult {
 }
 
 struct SDayPricingInWeek {
+  1: i32 dayOfWeek,
+  2: double price
 }
 
 struct SHolidayPricing {
   1: string id,
-  2: string roomClassId
+  2: string roomClassId,
+  3: string holidayCnfId,
+  4: double price
 }
 
 struct SRoomClass {

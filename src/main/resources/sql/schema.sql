@@ -277,7 +277,9 @@ CREATE TABLE IF NOT EXISTS HotelR (
 );
 
 CREATE TABLE IF NOT EXISTS CommissionInfo (
-	id VARCHAR(64) NOT NULL PRIMARY KEY
+	id VARCHAR(64) NOT NULL PRIMARY KEY,
+	commissionType VARCHAR(32),
+	commissionValue DOUBLE
 );
 
 CREATE TABLE IF NOT EXISTS RoomClass (
@@ -311,6 +313,8 @@ CREATE TABLE IF NOT EXISTS RoomOfferingPolicy (
 CREATE TABLE IF NOT EXISTS HolidayPricing (
 	id VARCHAR(64) NOT NULL PRIMARY KEY,
 	roomClassId VARCHAR(64),
+	holidayCnfId VARCHAR(64),
+	price DOUBLE,
 	lastModifyTime DATETIME,
 	KEY (roomClassId)
 );

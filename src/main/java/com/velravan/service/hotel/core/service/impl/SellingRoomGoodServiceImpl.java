@@ -14,13 +14,23 @@ import org.springframework.context.annotation.Scope;
 @Scope("prototype")
 public class SellingRoomGoodServiceImpl extends BaseServiceImpl<SellingRoomGood> implements SellingRoomGoodService<SellingRoomGood> {
 
+	/** The rooms on sale of those hotels for a stay from beginTime (check-in) to endTime (check-out). */
 	@Override
 	public Collection<SellingRoomGood> doQueryHotelContrast(String[] ids, String beginTime, String endTime) {
-		throw new UnsupportedOperationException("issue 9");
+		ParamsTable params = new ParamsTable();
+		params.setParameter("hotelIds", ids);
+		params.setParameter("checkInTime", beginTime);
+		params.setParameter("checkOutTime", endTime);
+		setMapperNamespace("SellingRoomGood");
+		return doView(params);
 	}
 
 	@Override
 	public Collection<SellingRoomGood> doQueryHotelOrRoomClassByHotelId(ParamsTable pt) {
-		throw new UnsupportedOperationException("issue 11");
+		ParamsTable params = new ParamsTable();
+		params.setParameter("hotelId", pt.getParameterAsString("hotelId"));
+		params.setParameter("checkInTime", pt.getParameterAsString("beginTime"));
+		params.setParameter("checkOutTime", pt.getParameterAsString("endTime"));
+		return sqlSession.selectList("SellingRoomGood.viewBy", params);
 	}
 }
