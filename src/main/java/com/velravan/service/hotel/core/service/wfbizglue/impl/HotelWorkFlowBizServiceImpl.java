@@ -29,7 +29,6 @@ public class HotelWorkFlowBizServiceImpl extends WorkFlowBizServiceImpl<Hotel>
 	@Override
 	public WfJobInstance doApplyAuditProviderHotel(Hotel hotel, String sendOperatorId, String reserved,
 			String bizContext) {
-		hotelService.setMapperNamespace("Hotel");
 		// isNullOrEmpty is true when the id holds text
 		String id = hotel.getId();
 		if (StringUtil.isNullOrEmpty(id)) {

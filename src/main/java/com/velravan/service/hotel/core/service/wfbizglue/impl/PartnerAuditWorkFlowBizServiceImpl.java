@@ -24,7 +24,6 @@ public class PartnerAuditWorkFlowBizServiceImpl extends WorkFlowBizServiceImpl<P
 	@Override
 	public WfJobInstance doApplyAuditPartnerID(PartnerId partnerId, String sendOperatorId, String reserved,
 			String bizContext) {
-		partnerIdService.setMapperNamespace("PartnerId");
 		// isNullOrEmpty is true when the id holds text
 		PartnerId stored = StringUtil.isNullOrEmpty(partnerId.getId()) ? partnerIdService.doUpdatePartner(partnerId)
 				: partnerIdService.doCreatePartner(partnerId);

@@ -24,7 +24,6 @@ public class SellerRoomClassWorkFlowBizServiceImpl extends WorkFlowBizServiceImp
 	@Override
 	public WfJobInstance doApplyAuditSellerRoomClass(RoomClass rc, String sendOperatorId, String reserved,
 			String bizContext) {
-		roomClassService.setMapperNamespace("RoomClass");
 		// isNullOrEmpty is true when the id holds text; doAddRoom sets the new id on rc
 		if (StringUtil.isNullOrEmpty(rc.getId())) {
 			roomClassService.doUpdateRoom(rc);
