@@ -63,7 +63,8 @@ struct SHolidayCnf {
 
 struct SImage {
   1: string id,
-  2: string url
+  2: string url,
+  3: string ownerId
 }
 
 struct SOrderRemarks {

@@ -79,7 +79,7 @@ public class ProviderServiceTest {
 		insert("INSERT INTO MemberAdvance (id, cash, district) VALUES (?, 100, 'd-old')", id);
 		String kept = image(id, "/img/old.jpg");
 		String fresh = "/img/" + Sequence.getSequence() + ".jpg";
-		String simages = "json[{\"id\":\"" + kept + "\",\"url\":\"/img/new.jpg\"},{\"url\":\"" + fresh + "\"}]";
+		String simages = "json[{\"id\":\"" + kept + "\",\"url\":\"/img/new.jpg\"},{\"url\":\"" + fresh + "\",\"ownerId\":\"" + id + "\"}]";
 
 		assertEquals("{\"status\":true}",
 				client.updateProvider(new SProvider().setId(id).setName("New Name").setDistrictId("d-new").setSimages(simages)));
@@ -87,17 +87,16 @@ public class ProviderServiceTest {
 		assertEquals("New Name", provider.get("name").getAsString());
 		assertEquals("d-new", provider.get("districtId").getAsString());
 		assertEquals("/img/new.jpg", images(provider).get(kept));
+		assertTrue(images(provider).containsValue(fresh));
 		// with no district the account record keeps its own
 		assertEquals("{\"status\":true}", client.updateProvider(new SProvider().setId(id).setDistrictId("")));
 		try (Connection db = WebApp.database(); PreparedStatement select = db.prepareStatement(
-				"SELECT district, cash, (SELECT COUNT(*) FROM Image WHERE url = ?) AS created FROM MemberAdvance WHERE id = ?")) {
-			select.setString(1, fresh);
-			select.setString(2, id);
+				"SELECT district, cash FROM MemberAdvance WHERE id = ?")) {
+			select.setString(1, id);
 			ResultSet row = select.executeQuery();
 			assertTrue(row.next());
 			assertEquals("d-new", row.getString("district"));
 			assertEquals(100, row.getDouble("cash"), 0);
-			assertEquals(1, row.getInt("created"));
 		}
 	}
 
