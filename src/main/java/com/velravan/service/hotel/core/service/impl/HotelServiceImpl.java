@@ -6,12 +6,11 @@ import com.velravan.service.hotel.common.base.service.impl.BaseServiceImpl;
 import com.velravan.service.hotel.common.constant.ParameterConstant;
 import com.velravan.service.hotel.common.utils.ParamsTable;
 import com.velravan.service.hotel.common.utils.sequence.Sequence;
-import com.velravan.service.hotel.core.po.CommissionInfo;
 import com.velravan.service.hotel.core.po.Hotel;
-import com.velravan.service.hotel.core.po.global.Image;
 import com.velravan.service.hotel.core.po.trade.SellingRoomGood;
 import com.velravan.service.hotel.core.service.HotelService;
 import com.velravan.service.hotel.core.vo.HLBizException;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Named;
@@ -49,37 +48,19 @@ public class HotelServiceImpl extends BaseServiceImpl<Hotel> implements HotelSer
 		}
 		saveCommission(hotel, stored.getCommissionId());
 		doUpdate(hotel);
-		if (hotel.getImageObjects() != null) {
-			sqlSession.delete("Image.deleteByOwnerId", hotel.getId());
-			saveImages(hotel);
-		}
+		saveImages(hotel);
 	}
 
 	/** Stores the hotel's commission info, if it has one, under commissionId or a new id. */
 	private void saveCommission(Hotel hotel, String commissionId) {
-		CommissionInfo info = hotel.getCommissionInfoPO();
-		if (info == null) {
-			return;
+		if (hotel.getCommissionInfoPO() != null) {
+			hotel.setCommissionId(OwnedParts.saveCommissionInfo(sqlSession, hotel.getCommissionInfoPO(), commissionId));
 		}
-		if (commissionId == null) {
-			info.setId(Sequence.getSequence());
-			sqlSession.insert("CommissionInfo.insert", info);
-		} else {
-			info.setId(commissionId);
-			sqlSession.update("CommissionInfo.update", info);
-		}
-		hotel.setCommissionId(info.getId());
 	}
 
 	private void saveImages(Hotel hotel) {
-		if (hotel.getImageObjects() == null) {
-			return;
-		}
-		for (Image image : hotel.getImageObjects()) {
-			image.setId(Sequence.getSequence());
-			image.setOwnerId(hotel.getId());
-			sqlSession.insert("Image.insert", image);
-		}
+		OwnedParts.replaceImages(sqlSession, hotel.getId(),
+				hotel.getImageObjects() == null ? null : Arrays.asList(hotel.getImageObjects()));
 	}
 
 	/** The catalogue's hotels include those of its sub-catalogues; a district, those of its sub-districts. */

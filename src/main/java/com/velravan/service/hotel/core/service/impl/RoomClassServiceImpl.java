@@ -4,12 +4,10 @@ import com.velravan.service.hotel.common.base.dao.impl.DataJson;
 import com.velravan.service.hotel.common.base.service.impl.BaseServiceImpl;
 import com.velravan.service.hotel.common.constant.ParameterConstant;
 import com.velravan.service.hotel.common.utils.sequence.Sequence;
-import com.velravan.service.hotel.core.po.CommissionInfo;
 import com.velravan.service.hotel.core.po.RoomClass;
 import com.velravan.service.hotel.core.po.RoomClassOffering;
 import com.velravan.service.hotel.core.po.RoomOfferingPolicy;
 import com.velravan.service.hotel.core.po.global.Dictitem;
-import com.velravan.service.hotel.core.po.global.Image;
 import com.velravan.service.hotel.core.service.DictitemService;
 import com.velravan.service.hotel.core.service.RoomClassService;
 import com.velravan.service.hotel.core.vo.HLBizException;
@@ -66,15 +64,8 @@ public class RoomClassServiceImpl extends BaseServiceImpl<RoomClass> implements 
 			rc.setName(dictitemService.doAddDictitemExt(Collections.singletonList(nameItem.getItemName()),
 					ParameterConstant.ROOM_CLASS).get(0).getId());
 		}
-		rc.setCommissionInfoId(saveCommissionInfo(rc.getCommissionInfoPO(), commissionInfoId));
-		if (rc.getImageList() != null) {
-			sqlSession.delete("Image.deleteByOwnerId", rc.getId());
-			for (Image image : rc.getImageList()) {
-				image.setId(Sequence.getSequence());
-				image.setOwnerId(rc.getId());
-				sqlSession.insert("Image.insert", image);
-			}
-		}
+		rc.setCommissionInfoId(OwnedParts.saveCommissionInfo(sqlSession, rc.getCommissionInfoPO(), commissionInfoId));
+		OwnedParts.replaceImages(sqlSession, rc.getId(), rc.getImageList());
 	}
 
 	/** The room class's work item now names this policy. */
@@ -84,7 +75,7 @@ public class RoomClassServiceImpl extends BaseServiceImpl<RoomClass> implements 
 			throw new HLBizException(DataJson.RESULT_CODE_FAILURE, "No roomClassId");
 		}
 		po.setId(Sequence.getSequence());
-		po.setCommissionId(saveCommissionInfo(po.getCommissionInfo(), null));
+		po.setCommissionId(OwnedParts.saveCommissionInfo(sqlSession, po.getCommissionInfo(), null));
 		sqlSession.insert("RoomOfferingPolicy.insert", po);
 		linkOffering(po.getRoomClassId(), po.getId());
 		return po.getId();
@@ -96,7 +87,7 @@ public class RoomClassServiceImpl extends BaseServiceImpl<RoomClass> implements 
 		if (stored == null) {
 			throw new HLBizException(DataJson.RESULT_CODE_FAILURE, "No find roomOfferingPolicy " + po.getId());
 		}
-		po.setCommissionId(saveCommissionInfo(po.getCommissionInfo(), stored.getCommissionId()));
+		po.setCommissionId(OwnedParts.saveCommissionInfo(sqlSession, po.getCommissionInfo(), stored.getCommissionId()));
 		sqlSession.update("RoomOfferingPolicy.update", po);
 		linkOffering(po.getRoomClassId() != null ? po.getRoomClassId() : stored.getRoomClassId(), po.getId());
 	}
@@ -107,23 +98,5 @@ public class RoomClassServiceImpl extends BaseServiceImpl<RoomClass> implements 
 		link.setId(roomClassId);
 		link.setOfferingId(offeringId);
 		sqlSession.insert("RoomClassOffering.save", link);
-	}
-
-	/**
-	 * Stores the info under the id it already has, or under a new id when there is none; returns
-	 * that id, or the given one when there is no info.
-	 */
-	private String saveCommissionInfo(CommissionInfo info, String id) {
-		if (info == null) {
-			return id;
-		}
-		if (id == null) {
-			info.setId(Sequence.getSequence());
-			sqlSession.insert("CommissionInfo.insert", info);
-		} else {
-			info.setId(id);
-			sqlSession.update("CommissionInfo.update", info);
-		}
-		return info.getId();
 	}
 }
