@@ -5,7 +5,7 @@ struct SPaymentInfo {
 
 struct SCommissionInfo {
   1: string commissionType,
-  2: double commissionValue
+  2: optional double commissionValue
 }
 
 struct SRetLandmark {
@@ -21,8 +21,8 @@ struct SDictitem {
   1: string id,
   2: string itemName,
   3: string parentId,
-  4: i32 sequenceNo,
-  5: bool valid
+  4: optional i32 sequenceNo,
+  5: optional bool valid
 }
 
 struct SRole {
@@ -52,7 +52,7 @@ struct SDistrict {
   2: string name,
   3: string parentId,
   4: string level,
-  5: bool status
+  5: optional bool status
 }
 
 struct SHolidayCnf {
@@ -76,7 +76,7 @@ struct SOrderRemarks {
 
 struct SPayLog {
   1: string orderId,
-  2: double amount
+  2: optional double amount
 }
 
 struct SHotelOrder {
@@ -99,7 +99,7 @@ struct SWfBaseinfo {
   1: string id,
   2: string wfName,
   3: string wfDescription,
-  4: bool active
+  4: optional bool active
 }
 
 struct SWfNodeProto {
@@ -109,7 +109,7 @@ struct SWfNodeProto {
   4: string description,
   5: string operatorId,
   6: string operatorType,
-  7: i32 sequenceNo
+  7: optional i32 sequenceNo
 }
 
 struct SWfJobInstance {
@@ -126,7 +126,7 @@ struct SWfJobInstance {
   11: string receNodeName,
   12: string receOperatorId,
   13: string receOperatorType,
-  14: i32 status,
+  14: optional i32 status,
   15: string taskResult,
   16: string idea,
   17: string wfTaskStatus
@@ -153,7 +153,7 @@ struct SHolidayPricing {
   1: string id,
   2: string roomClassId,
   3: string holidayCnfId,
-  4: double price
+  4: optional double price
 }
 
 struct SRoomClass {
@@ -184,13 +184,13 @@ struct SPartnerID {
 struct SCatalogue {
   1: string id,
   2: string parentId,
-  3: bool validStatus,
-  4: bool includeSubCatalogue
+  3: optional bool validStatus,
+  4: optional bool includeSubCatalogue
 }
 
 struct SCatalogueContant {
   1: string id,
   2: string catalogId,
   3: string contentId,
-  4: i32 contentSequence
+  4: optional i32 contentSequence
 }

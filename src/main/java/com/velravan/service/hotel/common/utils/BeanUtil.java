@@ -11,7 +11,10 @@ public class BeanUtil {
 	/**
 	 * Copies each non-null property of src (getXxx or isXxx) to the same-named setter of dest that
 	 * takes its type, and returns dest. Setters are found by name, so the Thrift setters, which
-	 * return the struct, are used too. A null src copies nothing.
+	 * return the struct, are used too. A Thrift number or flag that src leaves unset (isSetXxx()
+	 * false, value 0 or false) is not copied, so a partial update keeps the other fields; a struct
+	 * that Gson filled has no isSet marks, so its other values are still copied. A null src copies
+	 * nothing.
 	 */
 	public static Object CopyBeanToBean(Object src, Object dest) {
 		if (src == null) {
@@ -24,7 +27,10 @@ public class BeanUtil {
 			}
 			try {
 				Object value = getter.invoke(src);
-				Method setter = value == null ? null : setterOf(dest, "set" + property, value.getClass());
+				if (value == null || isZero(value) && !isSet(src, property)) {
+					continue;
+				}
+				Method setter = setterOf(dest, "set" + property, value.getClass());
 				if (setter != null) {
 					setter.invoke(dest, value);
 				}
@@ -52,6 +58,18 @@ public class BeanUtil {
 			return name.substring(2);
 		}
 		return null;
+	}
+
+	private static boolean isZero(Object value) {
+		return Boolean.FALSE.equals(value) || value instanceof Number && ((Number) value).doubleValue() == 0;
+	}
+
+	private static boolean isSet(Object src, String property) throws ReflectiveOperationException {
+		try {
+			return (Boolean) src.getClass().getMethod("isSet" + property).invoke(src);
+		} catch (NoSuchMethodException e) {
+			return true;
+		}
 	}
 
 	private static Method setterOf(Object dest, String name, Class<?> valueType) {

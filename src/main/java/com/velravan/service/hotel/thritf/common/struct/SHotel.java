@@ -3936,12 +3936,11 @@ public class SHotel implements org.apache.thrift.TBase<SHotel, SHotel._Fields>, 
         oprot.writeString(struct.commissionId);
         oprot.writeFieldEnd();
       }
-      // freeCancel is written on every call, whether or not its isset bit is on. A peer using the
-      // standard scheme therefore always receives it, as 0 if it was never assigned, and marks it
-      // set on read.
-      oprot.writeFieldBegin(FREE_CANCEL_FIELD_DESC);
-      oprot.writeI32(struct.freeCancel);
-      oprot.writeFieldEnd();
+      if (struct.isSetFreeCancel()) {
+        oprot.writeFieldBegin(FREE_CANCEL_FIELD_DESC);
+        oprot.writeI32(struct.freeCancel);
+        oprot.writeFieldEnd();
+      }
       if (struct.freeReservation != null) {
         oprot.writeFieldBegin(FREE_RESERVATION_FIELD_DESC);
         oprot.writeString(struct.freeReservation);
@@ -3967,11 +3966,11 @@ public class SHotel implements org.apache.thrift.TBase<SHotel, SHotel._Fields>, 
         oprot.writeString(struct.servicesAndFacilities);
         oprot.writeFieldEnd();
       }
-      // primaryPrice is written unconditionally, like freeCancel. An unset price goes out as 0.0
-      // and comes back marked set.
-      oprot.writeFieldBegin(PRIMARY_PRICE_FIELD_DESC);
-      oprot.writeDouble(struct.primaryPrice);
-      oprot.writeFieldEnd();
+      if (struct.isSetPrimaryPrice()) {
+        oprot.writeFieldBegin(PRIMARY_PRICE_FIELD_DESC);
+        oprot.writeDouble(struct.primaryPrice);
+        oprot.writeFieldEnd();
+      }
       if (struct.foodStyle != null) {
         oprot.writeFieldBegin(FOOD_STYLE_FIELD_DESC);
         oprot.writeString(struct.foodStyle);

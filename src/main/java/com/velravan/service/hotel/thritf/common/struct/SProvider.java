@@ -1940,12 +1940,11 @@ public class SProvider implements org.apache.thrift.TBase<SProvider, SProvider._
         oprot.writeString(struct.providerClass);
         oprot.writeFieldEnd();
       }
-      // Unlike every other field, captial is written unconditionally in the standard scheme,
-      // whatever its isset bit says. A reader of this encoding therefore always sees field 14, and
-      // its isset bit becomes true after the read.
-      oprot.writeFieldBegin(CAPTIAL_FIELD_DESC);
-      oprot.writeI32(struct.captial);
-      oprot.writeFieldEnd();
+      if (struct.isSetCaptial()) {
+        oprot.writeFieldBegin(CAPTIAL_FIELD_DESC);
+        oprot.writeI32(struct.captial);
+        oprot.writeFieldEnd();
+      }
       if (struct.businessScope != null) {
         oprot.writeFieldBegin(BUSINESS_SCOPE_FIELD_DESC);
         oprot.writeString(struct.businessScope);
