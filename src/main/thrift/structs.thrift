@@ -163,7 +163,10 @@ struct SRoomClass {
   4: string images,
   5: string simages,
   6: SCommissionInfo info,
-  7: string servicesAndFacilities
+  7: string servicesAndFacilities,
+  8: string rcWfTaskStatus,
+  9: string priceWfTaskStatus,
+  10: string priceRejectReason
 }
 
 struct SRoomOfferingPolicy {

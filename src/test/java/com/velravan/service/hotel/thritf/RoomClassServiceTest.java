@@ -18,8 +18,6 @@ import com.velravan.service.hotel.thritf.common.struct.SHolidayPricing;
 import com.velravan.service.hotel.thritf.common.struct.SRoomClass;
 import com.velravan.service.hotel.thritf.common.struct.SRoomOfferingPolicy;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -92,14 +90,14 @@ public class RoomClassServiceTest {
 	@Test
 	public void removesARoomClassOnlyWhileNotSubmitted() throws Exception {
 		String id = addRoom(Sequence.getSequence());
-		try (Connection db = WebApp.database();
-				PreparedStatement submit = db.prepareStatement("UPDATE RoomClass SET rcWfTaskStatus = '待审核' WHERE id = ?")) {
-			submit.setString(1, id);
-			submit.executeUpdate();
-		}
+		assertEquals(TRUE, client.updateRoom(new SRoomClass().setId(id).setRcWfTaskStatus("forReview")
+				.setPriceWfTaskStatus("rejected").setPriceRejectReason("too dear")));
 		assertEquals("{\"status\":false,\"resultMessage\":\"roomClass WfTaskStatus not forSubmit\"}",
 				client.removeRoomClass(id));
 		assertEquals(id, json(client.queryRoomClassById(id)).get("id").getAsString());
+		JsonObject cycle = json(client.queryCyclePricingByRoomId(id));
+		assertEquals("rejected", cycle.get("priceWfTaskStatus").getAsString());
+		assertEquals("too dear", cycle.get("priceRejectReason").getAsString());
 		assertEquals("{\"status\":false}", client.updateRoom(new SRoomClass().setId("no-such-room")));
 	}
 
