@@ -1,5 +1,6 @@
 package com.velravan.service.hotel.thritf;
 
+import static com.velravan.service.hotel.WebApp.ids;
 import static com.velravan.service.hotel.WebApp.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,8 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,6 +65,18 @@ public class MemberCashAccountServiceTest {
 		assertEquals(id, withdraw.get("id").getAsString());
 		assertEquals(100, withdraw.get("amount").getAsDouble(), 0);
 		assertEquals("applied", withdraw.get("status").getAsString());
+
+		// with dates, the list keeps to the withdrawals applied from dateStart through dateEnd
+		String later = applied(member, 50);
+		WebApp.insert("UPDATE MemberWithdraw SET applyTime = '2027-01-05 18:00:00' WHERE id = ?", later);
+		Map<String, String> dates = new HashMap<String, String>();
+		dates.put("memberId", member);
+		dates.put("dateStart", "2027-01-05");
+		dates.put("dateEnd", "2027-01-05");
+		assertEquals(Collections.singletonList(later), ids(rows(client.queryApplyAuditMemberCashListByProperty(dates, 1, 10))));
+		dates.put("dateStart", "2000-01-01");
+		dates.put("dateEnd", "2000-01-02");
+		assertEquals(0, rows(client.queryApplyAuditMemberCashListByProperty(dates, 1, 10)).size());
 		try (Connection db = WebApp.database();
 				PreparedStatement select = db.prepareStatement("SELECT wfProtoId, sendOperatorId, receOperatorId FROM WfJobInstance WHERE workItemId = ?")) {
 			select.setString(1, id);
