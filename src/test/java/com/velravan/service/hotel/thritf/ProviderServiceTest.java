@@ -88,6 +88,13 @@ public class ProviderServiceTest {
 		assertEquals("d-new", provider.get("districtId").getAsString());
 		assertEquals("/img/new.jpg", images(provider).get(kept));
 		assertTrue(images(provider).containsValue(fresh));
+		// images alone: the row stays as it is
+		String only = "/img/" + Sequence.getSequence() + ".jpg";
+		assertEquals("{\"status\":true}", client.updateProvider(new SProvider().setId(id)
+				.setSimages("json[{\"url\":\"" + only + "\",\"ownerId\":\"" + id + "\"}]")));
+		provider = WebApp.json(client.queryProviderById(id));
+		assertTrue(images(provider).containsValue(only));
+		assertEquals("New Name", provider.get("name").getAsString());
 		// with no district the account record keeps its own
 		assertEquals("{\"status\":true}", client.updateProvider(new SProvider().setId(id).setDistrictId("")));
 		try (Connection db = WebApp.database(); PreparedStatement select = db.prepareStatement(

@@ -89,7 +89,13 @@ public class RoomClassServiceTest {
 
 	@Test
 	public void removesARoomClassOnlyWhileNotSubmitted() throws Exception {
-		String id = addRoom(Sequence.getSequence());
+		String hotel = Sequence.getSequence();
+		String id = addRoom(hotel);
+		// images alone: the row stays as it is
+		assertEquals(TRUE, client.updateRoom(new SRoomClass().setId(id).setSimages("json[{\"url\":\"c.jpg\"}]")));
+		JsonObject room = json(client.queryRoomClassById(id));
+		assertEquals("c.jpg", room.getAsJsonArray("imageList").get(0).getAsJsonObject().get("url").getAsString());
+		assertEquals(hotel, room.get("hotelId").getAsString());
 		assertEquals(TRUE, client.updateRoom(new SRoomClass().setId(id).setRcWfTaskStatus("forReview")
 				.setPriceWfTaskStatus("rejected").setPriceRejectReason("too dear")));
 		assertEquals("{\"status\":false,\"resultMessage\":\"roomClass WfTaskStatus not forSubmit\"}",
