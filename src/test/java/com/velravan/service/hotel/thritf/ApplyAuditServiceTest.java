@@ -104,6 +104,7 @@ public class ApplyAuditServiceTest {
 			insert.executeUpdate();
 		}
 		assertEquals("Fail", code(client.applyAuditPeriodPricing(unpriced, APPLICANT)));
+		assertEquals("Fail", code(client.applyAuditPeriodPricing("no-such-room-class", APPLICANT)));
 		String reply = client.applyAuditPeriodPricing(priced, APPLICANT);
 		JsonObject again = json(client.applyAuditPeriodPricing(priced, APPLICANT));
 		assertEquals("Fail", again.get("resultCode").getAsString());

@@ -98,13 +98,15 @@ public class DictitemServiceTest {
 	public void listsTheItemsOfSeveralTypesByCode() throws Exception {
 		String star = add("star", "hotelStarLevelParent", 1, true);
 		String meal = add("meal", "hotelMealParent", 1, true);
+		String bank = add("bank", "hotelPaymentBankParent", 1, true);
 		try {
-			JsonObject content = json(client.queryDictitemByStrArr("1,5")).getAsJsonObject("content");
+			JsonObject content = json(client.queryDictitemByStrArr("1,5,21")).getAsJsonObject("content");
 			assertTrue(ids(content.getAsJsonArray("1")).contains(star));
 			assertTrue(ids(content.getAsJsonArray("5")).contains(meal));
 			assertFalse(ids(content.getAsJsonArray("5")).contains(star));
+			assertTrue(ids(content.getAsJsonArray("21")).contains(bank));
 		} finally {
-			client.removeDictitemForBatch(Arrays.asList(star, meal));
+			client.removeDictitemForBatch(Arrays.asList(star, meal, bank));
 		}
 		JsonObject refused = json(client.queryDictitemByStrArr(""));
 		assertEquals("Fail", refused.get("resultCode").getAsString());

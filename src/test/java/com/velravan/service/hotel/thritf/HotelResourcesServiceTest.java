@@ -166,6 +166,11 @@ public class HotelResourcesServiceTest {
 		assertEquals("Success", code(client.verify(new SHotel().setId(id).setName("Renamed"), "applicant")));
 		assertEquals("Renamed", json(client.queryObjectHotel(id)).get("name").getAsString());
 		assertEquals("Fail", code(client.verify(new SHotel().setId(id), "applicant")));
+
+		// a hotel that is not stored opens no task
+		assertEquals(FAIL, client.verify(new SHotel().setId(Sequence.getSequence()).setName("Lost"), "applicant"));
+		assertEquals(FAIL, client.verify(new SHotel().setName(name).setContactMobile("0571-88888888 ext. 1234, 0571-88888889"),
+				"applicant"));
 	}
 
 	@Test

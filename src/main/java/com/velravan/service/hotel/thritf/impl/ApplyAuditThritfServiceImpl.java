@@ -200,10 +200,10 @@ public class ApplyAuditThritfServiceImpl implements ApplyAuditService.Iface {
 				e.printStackTrace();
 			}
 
-			// Only a room class that already has a non-empty week pricing may enter period-pricing
-			// audit; otherwise a "Fail" result echoing roomClassId is returned and no workflow is
-			// started.
-			if (rc.getWeekPricing() == null || rc.getWeekPricing().equals("")) {
+			// Only a room class that exists and already has a non-empty week pricing may enter
+			// period-pricing audit; otherwise a "Fail" result echoing roomClassId is returned and no
+			// workflow is started.
+			if (rc == null || rc.getWeekPricing() == null || rc.getWeekPricing().equals("")) {
 				dj = new DataJson("Fail", "No Found RoomClass WeekPricing", roomClassId);
 			} else {
 				// Only the id is passed on; the workflow service is responsible for reading the

@@ -77,6 +77,7 @@ public class CatalogueThritfServiceImpl implements CatalogueService.Iface {
             return result;
 
         } catch (Exception e) {
+            log.error("addCatalogue-----------", e);
         }
         String result = "{\"status\":\"false\"}";
         log.info("result:[" + result + "]");

@@ -327,7 +327,8 @@ public class DictitemThritfServiceImpl implements com.velravan.service.hotel.thr
 		DataJson dj =null;
 		Gson json = new Gson();
 		try {
-			// A null or empty string is rejected with a parameter error, and no query is run.
+			// A null or empty string, or one of only commas, is rejected with a parameter error,
+			// and no query is run.
 			if (typeArr != null && !typeArr.equals("")) {
 				// Elements are not trimmed, so "1, 2" passes " 2" to parseInt, which throws.
 				// Duplicate codes query again and overwrite the same map key.
@@ -343,10 +344,10 @@ public class DictitemThritfServiceImpl implements com.velravan.service.hotel.thr
 						// the parent key.
 						map.put(type[i], col);
 					}
-					// This is only reached when splitting gives at least one element. A string of
-					// only commas splits to an empty array, which leaves dj null and serialises as
-					// "null".
+					// This is only reached when splitting gives at least one element.
 					dj = new DataJson("Success", "数据获取成功", map);
+				}else{
+					dj = new DataJson("Fail", "参数错误");
 				}
 			}else{
 				dj = new DataJson("Fail", "参数错误");
@@ -408,6 +409,8 @@ public class DictitemThritfServiceImpl implements com.velravan.service.hotel.thr
 			return "hotelBusinessClassParent";
 		}else if (DictitemEnum.findByValue(value) == DictitemEnum.catalogSequenceMax) {
 			return "catalogSequenceMax";
+		}else if (DictitemEnum.findByValue(value) == DictitemEnum.banks) {
+			return "hotelPaymentBankParent";
 		}else{
 			return "none";
 		}

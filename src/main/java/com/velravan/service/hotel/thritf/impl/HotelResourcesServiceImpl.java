@@ -559,22 +559,26 @@ public class HotelResourcesServiceImpl implements
 			
 			// Uses updateHotel when StringUtil.isNullOrEmpty returns true for the id, and
 			// otherwise uses addHotel and takes the new id from its JSON reply. The workflow task
-			// is then opened for that id.
+			// is then opened for that id, once the hotel is stored.
 			if(StringUtil.isNullOrEmpty(bean.getId())){
-				updateHotel(bean);
+				retStr = updateHotel(bean);
 				workItemId = bean.getId();
 			}else if(!StringUtil.isNullOrEmpty(bean.getId())){
 				// The add reply holds status as a JSON boolean, which this String map receives as
 				// Gson's converted value; only "id" is read.
-				Map<String,String> map = json.fromJson(addHotel(bean), new TypeToken<Map<String,String>>() {}.getType());
+				retStr = addHotel(bean);
+				Map<String,String> map = json.fromJson(retStr, new TypeToken<Map<String,String>>() {}.getType());
 				workItemId = String.valueOf(map.get("id"));
 			}
 			
-			// On any failure the reply is "" instead of JSON.
-			retStr = wfjob.newTask(WorkflowConstant.WFPAROTO_ID_HOTEL, sendOperatorId, workItemId, "");
+			// A hotel that was not stored gets the store's {"status":false} and no task.
+			if(Boolean.TRUE.equals(json.fromJson(retStr, Map.class).get("status"))){
+				retStr = wfjob.newTask(WorkflowConstant.WFPAROTO_ID_HOTEL, sendOperatorId, workItemId, "");
+			}
 			
 		}catch(Exception e){
 			logger.error(e.toString(),e);
+			retStr = "{\"status\":false}";
 		}
 		logger.info("result:["+retStr+"]");
 		return retStr;

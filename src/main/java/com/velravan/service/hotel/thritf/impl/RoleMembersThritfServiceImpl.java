@@ -249,10 +249,9 @@ public class RoleMembersThritfServiceImpl implements RoleMembersService.Iface{
 			return result;
 		} catch (Exception e) {
 			e.getStackTrace();
-			logger.debug("queryRoleMemberListDetails------"+e.getMessage());
+			logger.error("queryRoleMemberListDetails------", e);
 		}
-		// Unlike the other methods, a failure here returns null rather than an empty object.
-		result = null;
+		result = "{}";
 		logger.info("result:["+result+"]");
 		return result;
 	}

@@ -479,9 +479,9 @@ public class RoomClassServiceImpl implements RoomClassService.Iface {
 	}
 
 	/**
-	 * Stores each holiday price from the prefixed shp list, opens a workflow task per entry for
-	 * the resulting id, then stores the week pricing. Errors are logged and the last task result,
-	 * or an empty string, is returned.
+	 * Stores each holiday price from the prefixed shp list, opens a workflow task per stored
+	 * entry for the resulting id, then stores the week pricing. Errors are logged and the last
+	 * task result, or an empty string, is returned.
 	 */
 	@Override
 	public String cyclePricingVerify(String roomId, String sendOperatorId, String shp, String weekPric)
@@ -512,7 +512,10 @@ public class RoomClassServiceImpl implements RoomClassService.Iface {
 								new TypeToken<Map<String, String>>() {
 								}.getType());
 						// The id comes back inside the JSON status string from addHolidayPricing,
-						// so it is parsed out again here.
+						// so it is parsed out again here; an entry that was not stored gets no task.
+						if (map.get("id") == null) {
+							continue;
+						}
 						workItemId = String.valueOf(map.get("id"));
 					}
 				}
@@ -576,9 +579,7 @@ public class RoomClassServiceImpl implements RoomClassService.Iface {
 			return result;
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
-			// Failures here return null, unlike the status false object used elsewhere in this
-			// class.
-			result = null;
+			result = "{\"status\":false}";
 			logger.info("result:[" + result + "]");
 			return result;
 		}

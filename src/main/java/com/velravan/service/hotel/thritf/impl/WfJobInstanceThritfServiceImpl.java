@@ -178,7 +178,7 @@ public class WfJobInstanceThritfServiceImpl implements WfJobInstanceService.Ifac
 			}
 		} catch (Exception e) {
 			dj = new DataJson("Fail","程序异常");
-			log.error("cancelTask-----------", e.getStackTrace());
+			log.error("cancelTask-----------", e);
 		}
 		
 		String result = g.toJson(dj);
@@ -273,7 +273,7 @@ public class WfJobInstanceThritfServiceImpl implements WfJobInstanceService.Ifac
 			log.info("result:["+result+"]");
 			return result;
 		}catch(Exception e){
-			log.error(e.getMessage().toString());
+			log.error(e.toString(), e);
 			result = "{}";
 			log.info("result:["+result+"]");
 			return result;
@@ -434,7 +434,7 @@ public class WfJobInstanceThritfServiceImpl implements WfJobInstanceService.Ifac
 			dj.setResultMessage("存在未结束的任务");
 		}catch (Exception e){
 			dj = new DataJson("Fail", "程序异常");
-			log.error("newTask-----------", e.getMessage());
+			log.error("newTask-----------", e);
 		}
 		
 		String result = g.toJson(dj);
@@ -466,7 +466,7 @@ public class WfJobInstanceThritfServiceImpl implements WfJobInstanceService.Ifac
 			dj = new DataJson(e.getErrorCode(), e.getMessage());
 		} catch (Exception e) {
 			dj = new DataJson("Fail", "程序异常");
-			log.error("approveTask-----------", e.getLocalizedMessage());
+			log.error("approveTask-----------", e);
 		}
 		String newSequence = "";
 		String wfTaskStatus = "";
@@ -510,7 +510,7 @@ public class WfJobInstanceThritfServiceImpl implements WfJobInstanceService.Ifac
 			newJob = service.rejectTask(id, sendOperatorId, idea, bizContext,null);
 		} catch(HLBizException e){
 			dj = new DataJson(e.getErrorCode(), e.getMessage());
-			log.error("newTask-----------", e.getMessage());
+			log.error("newTask-----------", e);
 		}
 		
 		if(dj == null){
@@ -580,7 +580,11 @@ public class WfJobInstanceThritfServiceImpl implements WfJobInstanceService.Ifac
 								}catch(Exception e){
 									list.add(new SAddResult(b.getWorkItemId(), "失败"));
 								}	
+							}else{
+								list.add(new SAddResult(b.getWorkItemId(), "工作流原型ID["+b.getWfProtoId()+"]未定义"));
 							}
+						}else{
+							list.add(new SAddResult(b.getWorkItemId(), "工作流原型ID["+b.getWfProtoId()+"]未定义"));
 						}
 					}
 				}
@@ -590,7 +594,7 @@ public class WfJobInstanceThritfServiceImpl implements WfJobInstanceService.Ifac
 			}
 		} catch (Exception e) {
 			dj = new DataJson("Fail", "程序异常");
-			log.error("newTask-----------", e.getMessage());
+			log.error("newTask-----------", e);
 		}
 		
 		String result = g.toJson(dj);
@@ -798,7 +802,7 @@ public class WfJobInstanceThritfServiceImpl implements WfJobInstanceService.Ifac
 			dj = new DataJson(e.getErrorCode(), e.getMessage());
 		} catch (Exception e) {
 			dj = new DataJson("Fail", "程序异常");
-			log.error("approveTask-----------", e.getLocalizedMessage());
+			log.error("approveTask-----------", e);
 		}
 		String newSequence = "";
 		String wfTaskStatus = "";
@@ -834,7 +838,7 @@ public class WfJobInstanceThritfServiceImpl implements WfJobInstanceService.Ifac
 			newJob = service.rejectTaskByWorkProtoAndItem(wfProtoId, workItemId, sendOperatorId, idea, bizContext,null);
 		} catch(HLBizException e){
 			dj = new DataJson(e.getErrorCode(), e.getMessage());
-			log.error("newTask-----------", e.getMessage());
+			log.error("newTask-----------", e);
 		}
 		
 		if(null == dj){
