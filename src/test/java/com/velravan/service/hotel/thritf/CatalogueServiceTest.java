@@ -49,6 +49,13 @@ public class CatalogueServiceTest {
 		assertTrue(catalogue.get("includeSubCatalogue").getAsBoolean());
 		assertEquals(parent, catalogue.get("parentId").getAsString());
 
+		// a move to another parent keeps the flags
+		assertEquals("{\"status\":\"true\"}", client.updateCatalogueDetail(new SCatalogue().setId(id)
+				.setParentId(Sequence.getSequence())));
+		catalogue = json(client.queryCatalogDetail(id));
+		assertTrue(catalogue.get("validStatus").getAsBoolean());
+		assertTrue(catalogue.get("includeSubCatalogue").getAsBoolean());
+
 		// the delete keeps the row, no longer valid
 		assertEquals("{\"status\":\"true\"}", client.deleteCatalogue(id));
 		catalogue = json(client.queryCatalogDetail(id));

@@ -65,7 +65,7 @@ public class DictitemServiceTest {
 		assertEquals("{\"status\":\"true\"}", client.updateDictitem(new SDictitem().setId(id).setItemName("new")));
 		JsonObject item = json(client.queryDictitemById(id));
 		assertEquals("new", item.get("itemName").getAsString());
-		assertFalse(item.get("valid").getAsBoolean());
+		assertTrue(item.get("valid").getAsBoolean());
 		assertEquals("{\"status\":\"false\"}", client.updateDictitem(new SDictitem().setId("no-such-id").setItemName("x")));
 
 		assertEquals("{\"status\":\"true\"}", client.removeDictitem(id));

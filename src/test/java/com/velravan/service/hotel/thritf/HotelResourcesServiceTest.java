@@ -139,12 +139,14 @@ public class HotelResourcesServiceTest {
 
 	@Test
 	public void partialUpdateKeepsTheFieldsNotSent() throws Exception {
-		String id = add(new SHotel().setName("Bay Inn").setPrimaryPrice(300).setFreeCancel(1));
+		String id = add(new SHotel().setName("Bay Inn").setPrimaryPrice(300).setFreeCancel(1)
+				.setPaymentInfo(new SPaymentInfo()));
 		assertEquals("{\"status\":true}", client.updateHotel(new SHotel().setId(id).setName("Bay Hotel")));
 		JsonObject hotel = json(client.queryObjectHotel(id));
 		assertEquals("Bay Hotel", hotel.get("name").getAsString());
 		assertEquals(300.0, hotel.get("primaryPrice").getAsDouble(), 0);
 		assertEquals(1, hotel.get("freeCancel").getAsInt());
+		assertEquals("{}", String.valueOf(hotel.get("paymentInfo")));
 	}
 
 	@Test

@@ -120,11 +120,13 @@ public class RoomClassServiceTest {
 		assertEquals("CPD", policy.get("scope").getAsString());
 		String commission = policy.getAsJsonObject("info").get("id").getAsString();
 
+		assertEquals(TRUE, client.updateRoomOfferingPolicy(new SRoomOfferingPolicy().setId(id).setScope("ALL")));
 		assertEquals(TRUE, client.updateRoomOfferingPolicy(new SRoomOfferingPolicy().setId(id)
 				.setGoodPricing("json{\"2030-01-01\":\"299\"}")));
 		policy = json(client.queryRoomOfferingPolicyByWorkItemId(room));
 		assertEquals(id, policy.get("id").getAsString());
 		assertEquals("299", policy.getAsJsonObject("goodPricingObj").get("2030-01-01").getAsString());
+		assertEquals("ALL", policy.get("scope").getAsString());
 		assertEquals("2", policy.getAsJsonObject("voucherLimitObj").get("max").getAsString());
 		assertEquals(commission, policy.getAsJsonObject("info").get("id").getAsString());
 

@@ -203,10 +203,13 @@ public class CatalogueThritfServiceImpl implements CatalogueService.Iface {
 
         try {
             Catalogue poBean = new Catalogue();
-            poBean.setValidStatus(bean.isValidStatus());
-            poBean.setIncludeSubCatalogue(bean.isIncludeSubCatalogue());
-            // The bean copy runs after the two flags are set, so the values copied from bean
-            // decide the final state of the flags.
+            // Only the flags that the caller sent are set; the others keep their stored values.
+            if (bean.isSetValidStatus()) {
+                poBean.setValidStatus(bean.isValidStatus());
+            }
+            if (bean.isSetIncludeSubCatalogue()) {
+                poBean.setIncludeSubCatalogue(bean.isIncludeSubCatalogue());
+            }
             poBean = (Catalogue) BeanUtil.CopyBeanToBean(bean, poBean);
             int i = catalogueService.doUpdate(poBean);
             if (i > 0) {

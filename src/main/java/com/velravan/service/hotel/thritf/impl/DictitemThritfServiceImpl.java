@@ -218,7 +218,10 @@ public class DictitemThritfServiceImpl implements com.velravan.service.hotel.thr
 		try {
 			Dictitem poBean = new Dictitem();
 			poBean = (Dictitem)BeanUtil.CopyBeanToBean(bean, poBean);
-			poBean.setValid(bean.isValid());
+			// A flag that the caller did not send keeps its stored value.
+			if(bean.isSetValid()){
+				poBean.setValid(bean.isValid());
+			}
 			// Zero updated rows, for example when the id does not exist, is reported as "false"
 			// rather than as an error.
 			int i = service.doUpdate(poBean);

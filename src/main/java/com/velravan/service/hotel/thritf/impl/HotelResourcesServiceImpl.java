@@ -148,8 +148,9 @@ public class HotelResourcesServiceImpl implements
 		}
 		hotel.setImageObjects(ImageThritfServiceImpl.convertThriftToPO(hotelImages));
 		// The payment object is kept in two forms: the object itself and its JSON text in
-		// paymentInfo_. Reads rebuild the object from the text.
-		hotel.setPaymentInfo_(json.toJson(hotel.getPaymentInfo()));
+		// paymentInfo_. Reads rebuild the object from the text; an update that sends none keeps it.
+		if(hotel.getPaymentInfo()!=null)
+			hotel.setPaymentInfo_(json.toJson(hotel.getPaymentInfo()));
 		
 		// Each of these text fields loses its first four characters under the same condition as
 		// the images, so a value that reaches the store has already been trimmed once.

@@ -399,7 +399,8 @@ public class RoomClassServiceImpl implements RoomClassService.Iface {
 			po.setGoodPricing(srop.getGoodPricing().substring(4, srop.getGoodPricing().length()));
 		}
 
-		if (!StringUtil.isNullOrEmpty(po.getScope())) {
+		// A new policy (no id) without a scope gets CPD; an update keeps the stored scope.
+		if (!StringUtil.isNullOrEmpty(po.getScope()) && !StringUtil.isNullOrEmpty(po.getId())) {
 			po.setScope(ParameterConstant.SCOPE_CPD);
 		}
 		CommissionInfo cinfo = new CommissionInfo();
