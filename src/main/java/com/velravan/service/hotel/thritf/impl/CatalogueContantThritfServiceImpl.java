@@ -107,7 +107,7 @@ public class CatalogueContantThritfServiceImpl implements CatalogueContantServic
             String id = bean.getId();
             // A missing id makes contant null, so the next line throws and the result is status
             // false.
-            CatalogueContant contant = (CatalogueContant) catalogueContantService.doView(id);
+            CatalogueContant contant = catalogueContantService.doView(id);
             int sequence = contant.getContentSequence();
             int contSequence = Integer.valueOf(bean.getContentSequence());
             // Moving the item to an earlier position, for example from 7 to 3, shifts the fetched
@@ -117,8 +117,7 @@ public class CatalogueContantThritfServiceImpl implements CatalogueContantServic
                 params.setParameter("contentSequence", sequence);
                 params.setParameter("sequence", contSequence);
                 // 根据内容序号将数据库中内容序号大于等于传进来的数据的内容序号，并更新数据库中的内容序号以使内容序号数据进行更新
-                @SuppressWarnings("unchecked")
-                List<CatalogueContant> ls = (List<CatalogueContant>) catalogueContantService.getContentSequence(params);
+                List<CatalogueContant> ls = catalogueContantService.getContentSequence(params);
                 log.debug("ls.size()==[" + ls.size() + "]");
                 for (int i = 0; i < ls.size(); i++) {
                     CatalogueContant contantCatalogueContant = ls.get(i);
@@ -146,8 +145,7 @@ public class CatalogueContantThritfServiceImpl implements CatalogueContantServic
                 params.setParameter("catalogId", bean.getCatalogId());
                 params.setParameter("contentSequence", sequence);
                 params.setParameter("sequence", contSequence);
-                @SuppressWarnings("unchecked")
-                List<CatalogueContant> ls = (List<CatalogueContant>) catalogueContantService.getSequence(params);
+                List<CatalogueContant> ls = catalogueContantService.getSequence(params);
                 log.debug("ls.size()==[" + ls.size() + "]");
                 for (int i = 0; i < ls.size(); i++) {
                     CatalogueContant contantCatalogueContant = ls.get(i);
@@ -208,7 +206,7 @@ public class CatalogueContantThritfServiceImpl implements CatalogueContantServic
             if (id == null) {
                 return "{}";
             }
-            CatalogueContant bean = (CatalogueContant) catalogueContantService.doView(id);
+            CatalogueContant bean = catalogueContantService.doView(id);
             if (bean != null) {
                 SCatalogueContant sBean = new SCatalogueContant();
                 sBean = (SCatalogueContant) BeanUtil.CopyBeanToBean(bean, sBean);

@@ -116,7 +116,7 @@ public class DictitemThritfServiceImpl implements com.velravan.service.hotel.thr
 				log.info("result:["+result+"]");
 				return result;
 			}
-			Dictitem bean = (Dictitem)service.doView(id);
+			Dictitem bean = service.doView(id);
 
             if(bean!=null){
             	SDictitem sBean = new SDictitem();

@@ -297,7 +297,7 @@ public class HotelResourcesServiceImpl implements
 			//transient
 			providerService.setMapperNamespace("Provider");
 			if(StringUtil.isNullOrEmpty(hotel.getProviderId())){
-				Provider provider = (Provider) providerService.doView(hotel.getProviderId());
+				Provider provider = providerService.doView(hotel.getProviderId());
 				if(provider!=null)hotel.setProviderName(provider.getName());
 			}
 			
@@ -306,10 +306,10 @@ public class HotelResourcesServiceImpl implements
 			if(StringUtil.isNullOrEmpty(hotel.getStarLevel())){
 				// The dictionary row is assumed to exist; a missing row throws and the whole query
 				// returns the failure result.
-				hotel.setStarLevelName(((Dictitem) dictitemService.doView(hotel.getStarLevel())).getItemName());
+				hotel.setStarLevelName(dictitemService.doView(hotel.getStarLevel()).getItemName());
 			}
 			if(StringUtil.isNullOrEmpty(hotel.getHotelBusinessClass())){
-				hotel.setHotelBusinessClassName(((Dictitem) dictitemService.doView(hotel.getHotelBusinessClass())).getItemName());
+				hotel.setHotelBusinessClassName(dictitemService.doView(hotel.getHotelBusinessClass()).getItemName());
 			}
 			
 			HotelOperatorVo ls = null;
@@ -786,7 +786,7 @@ public class HotelResourcesServiceImpl implements
 			wfJobInstanceService.setMapperNamespace("WfJobInstance");
 			Collection<WfJobInstance> col = wfJobInstanceService.doView(pt);
 			if(col.size()>0){
-				idea = ((WfJobInstance)col.iterator().next()).getIdea();
+				idea = col.iterator().next().getIdea();
 				if(idea==null)idea = "";
 			}
 			// idea is free text, so it is written as an escaped JSON string
@@ -934,7 +934,7 @@ public class HotelResourcesServiceImpl implements
 		hotelService.setMapperNamespace("Hotel");
 		roomClassService.setMapperNamespace("RoomClass");
 		try{
-			RoomClass roomClass = (RoomClass)roomClassService.doView(roomClassId);
+			RoomClass roomClass = roomClassService.doView(roomClassId);
 			// A missing room class or hotel throws a NullPointerException here, which is reported
 			// as a failure result.
 			String id = roomClass.getHotelId();
@@ -1004,10 +1004,10 @@ public class HotelResourcesServiceImpl implements
 			//星级和商圈
 			dictitemService.setMapperNamespace("Dictitem");
 			if(StringUtil.isNullOrEmpty(hotel.getStarLevel())){
-				hotel.setStarLevelName(((Dictitem) dictitemService.doView(hotel.getStarLevel())).getItemName());
+				hotel.setStarLevelName(dictitemService.doView(hotel.getStarLevel()).getItemName());
 			}
 			if(StringUtil.isNullOrEmpty(hotel.getHotelBusinessClass())){
-				hotel.setHotelBusinessClassName(((Dictitem) dictitemService.doView(hotel.getHotelBusinessClass())).getItemName());
+				hotel.setHotelBusinessClassName(dictitemService.doView(hotel.getHotelBusinessClass()).getItemName());
 			}
 			
 			//图片 transient

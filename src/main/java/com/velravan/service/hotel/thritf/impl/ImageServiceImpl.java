@@ -118,7 +118,7 @@ public class ImageServiceImpl implements ImageService.Iface {
 			imageService.setMapperNamespace("Image");
 			// Fields copied from the struct overwrite the stored record, which is then written
 			// back.
-			Image img = (Image)imageService.doView(simages.getId());
+			Image img = imageService.doView(simages.getId());
 			BeanUtil.CopyBeanToBean(simages, img);
 			imageService.doUpdate(img);
 			result= "{\"status\":true}";

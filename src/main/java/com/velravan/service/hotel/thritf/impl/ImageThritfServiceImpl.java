@@ -130,7 +130,7 @@ public class ImageThritfServiceImpl implements ImageService.Iface {
 			imageService.setMapperNamespace("Image");
 			// The stored record is loaded first, so fields the copy does not set keep their stored
 			// values.
-			Image img = (Image)imageService.doView(simages.getId());
+			Image img = imageService.doView(simages.getId());
 			BeanUtil.CopyBeanToBean(simages, img);
 			imageService.doUpdate(img);
 			

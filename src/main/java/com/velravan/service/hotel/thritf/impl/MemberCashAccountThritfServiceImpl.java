@@ -70,7 +70,7 @@ public class MemberCashAccountThritfServiceImpl implements MemberCashAccountServ
 			// The namespace is set on a shared, injected service before each call, so concurrent
 			// requests that use a different namespace on the same bean could interleave.
 			memberAdvanceService.setMapperNamespace("MemberAdvance");
-			MemberAdvance memberAdvance = (MemberAdvance) memberAdvanceService.doView(memberId);
+			MemberAdvance memberAdvance = memberAdvanceService.doView(memberId);
 
 			// A missing member makes memberAdvance null. The resulting exception is caught below
 			// and reported as failure with cash 0, the same as a real zero balance except for the

@@ -146,7 +146,7 @@ public class OrderRemarksThritfServiceImpl implements OrderRemarksService.Iface 
 		try {
 			// If no row matches the id, the success reply carries no remark data rather than a
 			// failure.
-			OrderRemarks bean = (OrderRemarks) orderRemarksService.doView(id);
+			OrderRemarks bean = orderRemarksService.doView(id);
 			dj = new DataJson("Success", "成功", bean);
 		} catch (Exception e) {
 			log.error("queryOrderRemarksById-----------", e);

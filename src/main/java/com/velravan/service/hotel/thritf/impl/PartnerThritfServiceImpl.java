@@ -183,7 +183,7 @@ public class PartnerThritfServiceImpl implements PartnerService.Iface {
 		{
 			// A missing id leaves partnerId null; the getId call then throws, and the client gets
 			// a failure reply.
-			PartnerId partnerId = (PartnerId) partnerIdService.doView(id);
+			PartnerId partnerId = partnerIdService.doView(id);
 			imageService.setMapperNamespace("Image");
 			Collection<Image> imageList= imageService.doView(new String[]{"ownerId"},
 							new String[]{partnerId.getId()});

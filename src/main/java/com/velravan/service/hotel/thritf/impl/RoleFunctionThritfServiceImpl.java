@@ -69,7 +69,7 @@ public class RoleFunctionThritfServiceImpl implements RoleFunctionService.Iface 
 			if (id == null) {
 				return "{}";
 			}
-			RoleFunction bean = (RoleFunction) roleFunctionService.doView(id);
+			RoleFunction bean = roleFunctionService.doView(id);
 			if (bean != null) {
 				SRoleFunction sBean = new SRoleFunction();
 				sBean = (SRoleFunction) BeanUtil.CopyBeanToBean(bean, sBean);

@@ -630,7 +630,7 @@ public class RoomClassServiceImpl implements RoomClassService.Iface {
 			roomClassOfferingService.setMapperNamespace("RoomClassOffering");
 			// A work item id names a room class offering, which in turn points at the policy; a
 			// missing offering throws and yields an empty object.
-			RoomClassOffering rco = (RoomClassOffering) roomClassOfferingService.doView(workItemId);
+			RoomClassOffering rco = roomClassOfferingService.doView(workItemId);
 			service.setMapperNamespace("RoomOfferingPolicy");
 			RoomOfferingPolicy bean = (RoomOfferingPolicy) service.doView(rco.getOfferingId());
 			RoomOfferingPolicyVo vo = new RoomOfferingPolicyVo();

@@ -138,7 +138,7 @@ public class SiteMessageThritfServiceImpl implements
 		Gson g = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss")
 				.setPrettyPrinting().create();
 		try {
-			SiteMessage bean = (SiteMessage) siteMessageService.doView(id);
+			SiteMessage bean = siteMessageService.doView(id);
 			dj = new DataJson("Success", "成功", bean);
 		} catch (Exception e) {
 			log.error("querySiteMessageById-----------", e);
@@ -161,7 +161,7 @@ public class SiteMessageThritfServiceImpl implements
 		DataJson dj = null;
 		Gson g = new Gson();
 		try {
-			SiteMessage poBean = (SiteMessage) siteMessageService.doView(id);
+			SiteMessage poBean = siteMessageService.doView(id);
 			poBean.setLifeCycleStatus("read");
 			siteMessageService.doUpdate(poBean);
 			dj = new DataJson("Success", "成功");

@@ -67,7 +67,7 @@ public class WfBaseinfoThritfServiceImpl implements
 		wfBaseInfoService.setMapperNamespace("WfBaseinfo");
 		try {
 			if (id != null) {
-				WfBaseinfo bean = (WfBaseinfo) wfBaseInfoService.doView(id);
+				WfBaseinfo bean = wfBaseInfoService.doView(id);
 				if (bean != null) {
 					SWfBaseinfo cBean = new SWfBaseinfo();
 					cBean.setId(bean.getId());

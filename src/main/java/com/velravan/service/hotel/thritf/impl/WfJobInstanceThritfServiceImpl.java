@@ -267,7 +267,7 @@ public class WfJobInstanceThritfServiceImpl implements WfJobInstanceService.Ifac
 		String result="";
 		service.setMapperNamespace("WfJobInstance");
 		try{
-			WfJobInstance wji = (WfJobInstance)service.doView(id);
+			WfJobInstance wji = service.doView(id);
 			Gson g = new Gson();
 			result = g.toJson(wji);
 			log.info("result:["+result+"]");
@@ -389,7 +389,7 @@ public class WfJobInstanceThritfServiceImpl implements WfJobInstanceService.Ifac
 			params.setParameter("workItemId", workItemId);
 			params.setParameter("wfProtoId", wfProtoId);
 			
-			Collection<WfJobInstance> c = (Collection<WfJobInstance>) service.doView(params);
+			Collection<WfJobInstance> c = service.doView(params);
 			if(null!=c &&c.size()>0){
 				b = true;
 			}else{
@@ -548,7 +548,7 @@ public class WfJobInstanceThritfServiceImpl implements WfJobInstanceService.Ifac
 						list.add(new SAddResult(b.getWorkItemId(), "存在未结束的任务"));
 				    }else{
 					
-						WfBaseinfo wfBaseinfo = (WfBaseinfo)wfBaseinfoService.doView(b.getWfProtoId());
+						WfBaseinfo wfBaseinfo = wfBaseinfoService.doView(b.getWfProtoId());
 						
 						if(null != wfBaseinfo){
 							WfNodeProto node = wfNodeProtoService.getStartWfNodeProto(b.getWfProtoId());
@@ -611,7 +611,7 @@ public class WfJobInstanceThritfServiceImpl implements WfJobInstanceService.Ifac
 		DataJson dj = null;
 		
 		try {
-			WfJobInstance bean = (WfJobInstance)service.doView(workJobId);
+			WfJobInstance bean = service.doView(workJobId);
 			log.debug("----------1--------------"+bean);
 			if(null==bean.getStatus()){
 				dj = new DataJson("Fail", "数据内部状态异常。");
@@ -679,7 +679,7 @@ public class WfJobInstanceThritfServiceImpl implements WfJobInstanceService.Ifac
 		Gson g = new Gson();
 		DataJson dj = null;
 		try {
-			WfJobInstance bean = (WfJobInstance)service.doView(workJobId);
+			WfJobInstance bean = service.doView(workJobId);
 			if(null==bean.getStatus()){
 				dj = new DataJson("Fail", "数据内部状态异常。");
 				String result = g.toJson(dj);
@@ -729,7 +729,7 @@ public class WfJobInstanceThritfServiceImpl implements WfJobInstanceService.Ifac
 		DataJson dj = null;
 		
 		try {
-			WfJobInstance bean = (WfJobInstance)service.doView(workJobId);
+			WfJobInstance bean = service.doView(workJobId);
 			log.debug("----------1--------------"+bean);
 			//任务状态为未处理
 			if(bean.getStatus() == 0 ){
@@ -754,7 +754,7 @@ public class WfJobInstanceThritfServiceImpl implements WfJobInstanceService.Ifac
 						bean.setReceOperatorId(toOperatorId);
 						
 						memberAdvanceService.setMapperNamespace("MemberAdvance");
-						MemberAdvance memberAdvance = (MemberAdvance)memberAdvanceService.doView(fromOperatorId);
+						MemberAdvance memberAdvance = memberAdvanceService.doView(fromOperatorId);
 						
 						bean.setIdea("本任务从["+memberAdvance.getRealName()+"]移交给您处理。\r\n" +idea);
 						

@@ -71,7 +71,7 @@ public class WfNodeProtoThritfServiceImpl implements WfNodeProtoService.Iface {
 		wfNodeProtoService.setMapperNamespace("WfNodeProto");
 		try{
 			if(wfNodeProId != null){
-				WfNodeProto bean = (WfNodeProto)wfNodeProtoService.doView(wfNodeProId);
+				WfNodeProto bean = wfNodeProtoService.doView(wfNodeProId);
 				if(bean != null){
 					SWfNodeProto sBean = new SWfNodeProto();
 					sBean = (SWfNodeProto)BeanUtil.CopyBeanToBean(bean, sBean);

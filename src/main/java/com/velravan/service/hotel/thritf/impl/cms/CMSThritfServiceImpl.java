@@ -287,7 +287,7 @@ public class CMSThritfServiceImpl implements CMSService.Iface{
 		cmscontentService.setMapperNamespace("Cmscontent");
 		try{
 			// A missing record is not an error here: it yields success with a null payload.
-			Cmscontent cmscontent = (Cmscontent)cmscontentService.doView(id);
+			Cmscontent cmscontent = cmscontentService.doView(id);
 			return json.toJson(new ReturnValueFormatVo(ReturnValueFormatVo.RESULT_CODE_SUCCESS,"", cmscontent));
 		}catch(Exception e){
 			log.error(e.toString(),e);
