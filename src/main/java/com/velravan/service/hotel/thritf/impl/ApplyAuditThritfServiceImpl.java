@@ -8,7 +8,6 @@ import com.velravan.service.hotel.core.po.RoomClass;
 import com.velravan.service.hotel.core.po.RoomOfferingPolicy;
 import com.velravan.service.hotel.core.po.global.PartnerId;
 import com.velravan.service.hotel.core.po.global.WfJobInstance;
-import com.velravan.service.hotel.core.po.trade.OrderRemarks;
 import com.velravan.service.hotel.core.service.HotelService;
 import com.velravan.service.hotel.core.service.RoomClassService;
 import com.velravan.service.hotel.core.service.wfbizglue.ApplyAuditOrderRemarksService;
@@ -282,7 +281,6 @@ public class ApplyAuditThritfServiceImpl implements ApplyAuditService.Iface {
 		DataJson dj = null;
 		Gson g = new Gson();
 		WfJobInstance wf = new WfJobInstance();
-		OrderRemarks po = new OrderRemarks();
 		try {
 			// Returns a fixed stub work item instead of starting the workflow
 			wf.setId("test_work_01");

@@ -57,7 +57,6 @@ public class CatalogueContantThritfServiceImpl implements CatalogueContantServic
             int sequence;
             catalogueContantService.doCreate(poBean);
 
-            int j = 0;
             for (int i = 0; i < ls.size(); i++) {
                 CatalogueContant contant = ls.get(i);
                 contentSequence = contant.getContentSequence();
@@ -75,7 +74,7 @@ public class CatalogueContantThritfServiceImpl implements CatalogueContantServic
                     // sharing position 20 with its neighbour.
                     if (contant.getContentSequence() + 1 <= 20) {
                         contant.setContentSequence(contant.getContentSequence() + 1);
-                        j = catalogueContantService.doUpdate(contant);
+                        catalogueContantService.doUpdate(contant);
                     }
                 }
             }

@@ -26,7 +26,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 @SuppressWarnings("unchecked")
-public class DictitemThritfServiceImpl implements com.velravan.service.hotel.thritf.DictitemService.Iface {
+public class DictitemThritfServiceImpl implements DictitemService.Iface {
 	
 	@Inject
 	@Named(value = "dictitemServiceImpl")

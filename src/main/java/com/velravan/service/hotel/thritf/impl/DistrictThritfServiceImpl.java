@@ -186,7 +186,6 @@ public class DistrictThritfServiceImpl implements DistrictService.Iface {
             // unfiltered query.
             if (maps != null) {
                 Iterator<?> it = maps.entrySet().iterator();
-                int i = 0;
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     String key = (String) entry.getKey();

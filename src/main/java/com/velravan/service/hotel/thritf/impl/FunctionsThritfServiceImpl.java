@@ -153,7 +153,6 @@ public class FunctionsThritfServiceImpl implements FunctionsService.Iface {
 
             if (maps != null) {
                 Iterator<?> it = maps.entrySet().iterator();
-                int i = 0;
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     String key = (String) entry.getKey();

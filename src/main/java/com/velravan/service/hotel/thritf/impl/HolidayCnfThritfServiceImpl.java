@@ -149,7 +149,6 @@ public  class HolidayCnfThritfServiceImpl implements com.velravan.service.hotel.
 	        ParamsTable params=new ParamsTable();
         	if(maps!=null){
     			Iterator<?> iter = maps.entrySet().iterator();
-    			int i=0;
     			while (iter.hasNext()){  
     			    Map.Entry entry = (Map.Entry) iter.next();  
     			    String key = (String)entry.getKey();  
@@ -230,7 +229,6 @@ public  class HolidayCnfThritfServiceImpl implements com.velravan.service.hotel.
 	        ParamsTable params=new ParamsTable();
         	if(maps!=null){
     			Iterator<?> iter = maps.entrySet().iterator();
-    			int i=0;
     			while (iter.hasNext()) {  
     			    Map.Entry entry = (Map.Entry) iter.next();  
     			    String key = (String)entry.getKey();  

@@ -41,7 +41,6 @@ import com.velravan.service.hotel.thritf.common.struct.SHotel;
 import com.velravan.service.hotel.thritf.common.struct.SImage;
 import com.velravan.service.hotel.thritf.common.struct.SPaymentInfo;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;

@@ -113,7 +113,6 @@ public class MemberCashAccountThritfServiceImpl implements MemberCashAccountServ
 			if (maps != null) {
 				@SuppressWarnings("rawtypes")
 				Iterator it =maps.entrySet().iterator();
-				int i=0;
 				while(it.hasNext()){
 					@SuppressWarnings("rawtypes")
 					Map.Entry entry = (Map.Entry)it.next();
@@ -168,7 +167,6 @@ public class MemberCashAccountThritfServiceImpl implements MemberCashAccountServ
 			if (maps != null) {
 				@SuppressWarnings("rawtypes")
 				Iterator it =maps.entrySet().iterator();
-				int i=0;
 				while(it.hasNext()){
 					@SuppressWarnings("rawtypes")
 					Map.Entry entry = (Map.Entry)it.next();
@@ -177,8 +175,6 @@ public class MemberCashAccountThritfServiceImpl implements MemberCashAccountServ
 					params.setParameter(key, value);
 				}
 			}
-			String dateStart = params.getParameterAsString("dateStart");
-			String dateEnd = params.getParameterAsString("dateEnd");
 			
 			// The argument order here is lines then page, which differs from doQueryBalanceDetails
 			// and doApplyAuditMemberCashReportByProperty (page then lines). Keep it matched to
@@ -224,7 +220,6 @@ public class MemberCashAccountThritfServiceImpl implements MemberCashAccountServ
 			if (maps != null) {
 				@SuppressWarnings("rawtypes")
 				Iterator it =maps.entrySet().iterator();
-				int i=0;
 				while(it.hasNext()){
 					@SuppressWarnings("rawtypes")
 					Map.Entry entry = (Map.Entry)it.next();

@@ -96,7 +96,6 @@ public class RoleFunctionThritfServiceImpl implements RoleFunctionService.Iface 
 		String result="";
 		logger.debug("queryRoleFunctionList set mapper namespace==[RoleFunction]");
 		roleFunctionService.setMapperNamespace("RoleFunction");
-		DataJson dj=null;
 		try {
 			ParamsTable params = new ParamsTable();
 			

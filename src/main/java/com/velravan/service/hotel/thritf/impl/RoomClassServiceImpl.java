@@ -34,7 +34,6 @@ import com.velravan.service.hotel.thritf.common.struct.SImage;
 import com.velravan.service.hotel.thritf.common.struct.SRoomClass;
 import com.velravan.service.hotel.thritf.common.struct.SRoomOfferingPolicy;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;

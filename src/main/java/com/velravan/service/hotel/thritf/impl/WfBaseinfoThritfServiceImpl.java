@@ -107,7 +107,6 @@ public class WfBaseinfoThritfServiceImpl implements
 				// Copies the filters into ParamsTable. The "active" value is parsed into a Boolean
 				// so the query compares it as a boolean; every other value is passed on unchanged.
 				Iterator<?> it = map.entrySet().iterator();
-				int i = 0;
 				while (it.hasNext()) {
 					Map.Entry<?, ?> entry = (Map.Entry<?, ?>) it.next();
 					String key = (String) entry.getKey();

@@ -453,7 +453,6 @@ public class WfJobInstanceThritfServiceImpl implements WfJobInstanceService.Ifac
 	@Override
 	public String approveTask(String id, String sendOperatorId,  String idea, String bizContext) throws TException {
 		log.info("id:["+id+"],sendOperatorId==["+sendOperatorId+"],idea==["+idea+"],bizContext==["+bizContext+"]");
-		Gson g = new Gson();
 		DataJson dj = null;
 		service.setMapperNamespace("WfJobInstance");
 		wfBaseinfoService.setMapperNamespace("WfBaseinfo");

@@ -108,7 +108,6 @@ public class WfNodeProtoThritfServiceImpl implements WfNodeProtoService.Iface {
 			ParamsTable params = new ParamsTable();
 			if(maps != null){
 				Iterator<?> it = maps.entrySet().iterator();
-				int i=0;
 				while (it.hasNext()) {
 					@SuppressWarnings("rawtypes")
 					Map.Entry  entry =  (Map.Entry) it.next();
