@@ -96,7 +96,7 @@ public class ApplyAuditThritfServiceImpl implements ApplyAuditService.Iface {
 		// Logs the full request bean via reflection before any work, so a failed call can be
 		// traced from its input.
 		log.info("bean:[" + BeanUtil.reflectBeanFields(bean) + "],sendOperatorId==[" + sendOperatorId + "]");
-		Map retStr = new HashMap();
+		Map retMap = new HashMap();
 		DataJson dj = null;
 		Gson json = new Gson();
 		WfJobInstance wf = new WfJobInstance();
@@ -111,10 +111,10 @@ public class ApplyAuditThritfServiceImpl implements ApplyAuditService.Iface {
 			wf = applyAuditProviderHotelService.doApplyAuditProviderHotel(po, sendOperatorId, "", "");
 			// These three keys form the response contract that callers read; every success branch
 			// in this class fills them with the same names.
-			retStr.put("workId", wf.getId());
-			retStr.put("workItemId", wf.getWorkItemId());
-			retStr.put("workTaskStatus", wf.getWfTaskStatus());
-			dj = new DataJson("Success", "成功", retStr);
+			retMap.put("workId", wf.getId());
+			retMap.put("workItemId", wf.getWorkItemId());
+			retMap.put("workTaskStatus", wf.getWfTaskStatus());
+			dj = new DataJson("Success", "成功", retMap);
 		} catch (HLBizException e) {
 			// Only HLBizException is caught; any other runtime exception escapes to the Thrift
 			// layer and reaches the client as a transport error rather than a DataJson.
@@ -130,7 +130,7 @@ public class ApplyAuditThritfServiceImpl implements ApplyAuditService.Iface {
 	@Override
 	public String applyAuditSellerHotel(SHotel bean, String sendOperatorId) throws TException {
 		log.info("bean:[" + BeanUtil.reflectBeanFields(bean) + "],sendOperatorId==[" + sendOperatorId + "]");
-		Map retStr = new HashMap();
+		Map retMap = new HashMap();
 		DataJson dj = null;
 		Gson json = new Gson();
 		WfJobInstance wf = new WfJobInstance();
@@ -138,10 +138,10 @@ public class ApplyAuditThritfServiceImpl implements ApplyAuditService.Iface {
 		try {
 			po = HotelResourcesServiceImpl.convertThriftToPO(bean);
 			wf = applyAuditSellerHotelService.doApplyAuditSellerHotel(po, sendOperatorId, "", "");
-			retStr.put("workId", wf.getId());
-			retStr.put("workItemId", wf.getWorkItemId());
-			retStr.put("workTaskStatus", wf.getWfTaskStatus());
-			dj = new DataJson("Success", "成功", retStr);
+			retMap.put("workId", wf.getId());
+			retMap.put("workItemId", wf.getWorkItemId());
+			retMap.put("workTaskStatus", wf.getWfTaskStatus());
+			dj = new DataJson("Success", "成功", retMap);
 		} catch (HLBizException e) {
 			log.error("applyAuditSellerHotel-----------", e);
 			dj = new DataJson(e.getErrorCode(), e.getMessage());
@@ -155,7 +155,7 @@ public class ApplyAuditThritfServiceImpl implements ApplyAuditService.Iface {
 	@Override
 	public String applyAuditRoomClass(SRoomClass bean, String sendOperatorId) throws TException {
 		log.info("bean:[" + BeanUtil.reflectBeanFields(bean) + "],sendOperatorId==[" + sendOperatorId + "]");
-		Map retStr = new HashMap();
+		Map retMap = new HashMap();
 		DataJson dj = null;
 		Gson g = new Gson();
 		WfJobInstance wf = new WfJobInstance();
@@ -163,10 +163,10 @@ public class ApplyAuditThritfServiceImpl implements ApplyAuditService.Iface {
 		try {
 			po = RoomClassServiceImpl.convertThriftToPO(bean);
 			wf = applyAuditRoomClassService.doApplyAuditSellerRoomClass(po, sendOperatorId, "", "");
-			retStr.put("workId", wf.getId());
-			retStr.put("workItemId", wf.getWorkItemId());
-			retStr.put("workTaskStatus", wf.getWfTaskStatus());
-			dj = new DataJson("Success", "成功", retStr);
+			retMap.put("workId", wf.getId());
+			retMap.put("workItemId", wf.getWorkItemId());
+			retMap.put("workTaskStatus", wf.getWfTaskStatus());
+			dj = new DataJson("Success", "成功", retMap);
 		} catch (HLBizException e) {
 			log.error("applyAuditRoomClass-----------", e);
 			dj = new DataJson(e.getErrorCode(), e.getMessage());
@@ -180,7 +180,7 @@ public class ApplyAuditThritfServiceImpl implements ApplyAuditService.Iface {
 	@Override
 	public String applyAuditPeriodPricing(String roomClassId, String sendOperatorId) throws TException {
 		log.info("roomClassId:[" + roomClassId + "],sendOperatorId==[" + sendOperatorId + "]");
-		Map retStr = new HashMap();
+		Map retMap = new HashMap();
 		DataJson dj = null;
 		Gson g = new Gson();
 		RoomClass rc = new RoomClass();
@@ -208,10 +208,10 @@ public class ApplyAuditThritfServiceImpl implements ApplyAuditService.Iface {
 				// Only the id is passed on; the workflow service is responsible for reading the
 				// room class itself.
 				wf = applyAuditPeriodPricingService.doApplyAuditPeriodPricing(roomClassId, sendOperatorId, "", "");
-				retStr.put("workId", wf.getId());
-				retStr.put("workItemId", wf.getWorkItemId());
-				retStr.put("workTaskStatus", wf.getWfTaskStatus());
-				dj = new DataJson("Success", "成功", retStr);
+				retMap.put("workId", wf.getId());
+				retMap.put("workItemId", wf.getWorkItemId());
+				retMap.put("workTaskStatus", wf.getWfTaskStatus());
+				dj = new DataJson("Success", "成功", retMap);
 			}
 		} catch (HLBizException e) {
 			log.error("applyAuditWeekPricingAndHolidayPricing-----------", e);
@@ -226,7 +226,7 @@ public class ApplyAuditThritfServiceImpl implements ApplyAuditService.Iface {
 	@Override
 	public String applyAuditRoomOfferingPolicy(SRoomOfferingPolicy bean, String sendOperatorId) throws TException {
 		log.info("bean:[" + BeanUtil.reflectBeanFields(bean) + "],sendOperatorId==[" + sendOperatorId + "]");
-		Map retStr = new HashMap();
+		Map retMap = new HashMap();
 		DataJson dj = null;
 		Gson g = new Gson();
 		WfJobInstance wf = new WfJobInstance();
@@ -236,10 +236,10 @@ public class ApplyAuditThritfServiceImpl implements ApplyAuditService.Iface {
 			// converter.
 			po = RoomClassServiceImpl.convertThriftToPO(bean);
 			wf = applyAuditRoomOfferingPolicyService.doApplyAuditRoomOfferingPolicy(po, sendOperatorId, "", "");
-			retStr.put("workId", wf.getId());
-			retStr.put("workItemId", wf.getWorkItemId());
-			retStr.put("workTaskStatus", wf.getWfTaskStatus());
-			dj = new DataJson("Success", "成功", retStr);
+			retMap.put("workId", wf.getId());
+			retMap.put("workItemId", wf.getWorkItemId());
+			retMap.put("workTaskStatus", wf.getWfTaskStatus());
+			dj = new DataJson("Success", "成功", retMap);
 		} catch (HLBizException e) {
 			log.error("applyAuditRoomOfferingPolicy-----------", e);
 			dj = new DataJson(e.getErrorCode(), e.getMessage());
@@ -257,15 +257,15 @@ public class ApplyAuditThritfServiceImpl implements ApplyAuditService.Iface {
 		Gson g = new Gson();
 		WfJobInstance wf = new WfJobInstance();
 		PartnerId po = new PartnerId();
-		Map<String, String> retStr = new HashMap();
+		Map<String, String> retMap = new HashMap();
 		try {
 			// PartnerThritfServiceImpl owns the struct-to-PO mapping for partner ids.
 			po = PartnerThritfServiceImpl.convertThriftToPO(bean);
 			wf = applyAuditPartnerService.doApplyAuditPartnerID(po, sendOperatorId, "", "");
-			retStr.put("workId", wf.getId());
-			retStr.put("workItemId", wf.getWorkItemId());
-			retStr.put("workTaskStatus", wf.getWfTaskStatus());
-			dj = new DataJson("Success", "成功", retStr);
+			retMap.put("workId", wf.getId());
+			retMap.put("workItemId", wf.getWorkItemId());
+			retMap.put("workTaskStatus", wf.getWfTaskStatus());
+			dj = new DataJson("Success", "成功", retMap);
 		} catch (HLBizException e) {
 			log.error("applyAuditPartnerId-----------", e);
 			dj = new DataJson(e.getErrorCode(), e.getMessage());
@@ -277,7 +277,7 @@ public class ApplyAuditThritfServiceImpl implements ApplyAuditService.Iface {
 	@Override
 	public String applyAuditOrderRemarks(SOrderRemarks bean, String sendOperatorId) throws TException {
 		log.info("bean:[" + BeanUtil.reflectBeanFields(bean) + "],sendOperatorId==[" + sendOperatorId + "]");
-		Map retStr = new HashMap();
+		Map retMap = new HashMap();
 		DataJson dj = null;
 		Gson g = new Gson();
 		WfJobInstance wf = new WfJobInstance();
@@ -286,10 +286,10 @@ public class ApplyAuditThritfServiceImpl implements ApplyAuditService.Iface {
 			wf.setId("test_work_01");
 			wf.setWorkItemId("test_hotel_01");
 			wf.setWfTaskStatus("forReview");
-			retStr.put("workId", wf.getId());
-			retStr.put("workItemId", wf.getWorkItemId());
-			retStr.put("workTaskStatus", wf.getWfTaskStatus());
-			dj = new DataJson("Success", "成功", retStr);
+			retMap.put("workId", wf.getId());
+			retMap.put("workItemId", wf.getWorkItemId());
+			retMap.put("workTaskStatus", wf.getWfTaskStatus());
+			dj = new DataJson("Success", "成功", retMap);
 		} catch (Exception e) {
 			log.error("applyAuditOrderRemarks-----------", e);
 			System.out.println(e.getMessage());

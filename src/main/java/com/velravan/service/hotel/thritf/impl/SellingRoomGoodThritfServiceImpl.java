@@ -37,7 +37,7 @@ public class SellingRoomGoodThritfServiceImpl implements SellingRoomGoodService.
 
 	@Inject
 	@Named("sellingRoomGoodServiceImpl")
-	private com.velravan.service.hotel.core.service.SellingRoomGoodService<SellingRoomGood> ellingRoomGoodService;
+	private com.velravan.service.hotel.core.service.SellingRoomGoodService<SellingRoomGood> sellingRoomGoodService;
 	
 	@Inject
 	@Named("baseService")
@@ -59,7 +59,7 @@ public class SellingRoomGoodThritfServiceImpl implements SellingRoomGoodService.
 		try
 		{
 			HotelAndRoomClassVo vo = new HotelAndRoomClassVo();
-			Collection<SellingRoomGood> sellingRoomGoodList = ellingRoomGoodService.doQueryHotelOrRoomClassByHotelId(pt);
+			Collection<SellingRoomGood> sellingRoomGoodList = sellingRoomGoodService.doQueryHotelOrRoomClassByHotelId(pt);
 			vo.setSellingRoomGoodList(sellingRoomGoodList);
 			service.setMapperNamespace("Image");
 			// Images are looked up by the owner id column matching the hotel id.

@@ -299,8 +299,8 @@ public class CMSThritfServiceImpl implements CMSService.Iface{
 	public String test(String id) {
 		cmscontentService.setMapperNamespace("Cmscontent");
 		try{
-			boolean cmscontent = cmscontentService.test(id);
-			return json.toJson(new ReturnValueFormatVo(ReturnValueFormatVo.RESULT_CODE_SUCCESS,"", cmscontent));
+			boolean exists = cmscontentService.test(id);
+			return json.toJson(new ReturnValueFormatVo(ReturnValueFormatVo.RESULT_CODE_SUCCESS,"", exists));
 		}catch(Exception e){
 			log.error(e.toString(),e);
 			return json.toJson(new ReturnValueFormatVo(ReturnValueFormatVo.RESULT_CODE_FAILURE, e.toString(), ""));
