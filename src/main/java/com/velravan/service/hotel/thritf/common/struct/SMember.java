@@ -15,6 +15,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -23,6 +24,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -33,32 +35,31 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
     private static final TStruct STRUCT_DESC = new TStruct("SMember");
 
     /**
-     * Each descriptor pairs a field name with its wire type and Thrift id. Type 11 is a string and
-     * type 4 is a double. The ids must stay in step with _Fields, with the ids checked in the read
-     * switch, and with the tuple bit order.
+     * Each descriptor pairs a field name with its wire type and Thrift id. The ids must stay in
+     * step with _Fields, with the ids checked in the read switch, and with the tuple bit order.
      */
-    private static final TField ID_FIELD_DESC = new TField("id", (byte)11, (short)1);
-    private static final TField REAL_NAME_FIELD_DESC = new TField("realName", (byte)11, (short)2);
-    private static final TField CERTIFICATE_TYPE_FIELD_DESC = new TField("certificateType", (byte)11, (short)3);
-    private static final TField CERTIFICATE_NUM_FIELD_DESC = new TField("certificateNum", (byte)11, (short)4);
-    private static final TField GENDER_FIELD_DESC = new TField("gender", (byte)11, (short)5);
-    private static final TField BIRTHDAY_FIELD_DESC = new TField("birthday", (byte)11, (short)6);
-    private static final TField MOBILE_NUM_FIELD_DESC = new TField("mobileNum", (byte)11, (short)7);
-    private static final TField EMAIL_FIELD_DESC = new TField("email", (byte)11, (short)8);
-    private static final TField PHONE_NUM_FIELD_DESC = new TField("phoneNum", (byte)11, (short)9);
-    private static final TField ZIP_CODE_FIELD_DESC = new TField("zipCode", (byte)11, (short)10);
-    private static final TField LAST_IP_FIELD_DESC = new TField("lastIp", (byte)11, (short)11);
-    private static final TField LAST_LOGIN_FIELD_DESC = new TField("lastLogin", (byte)11, (short)12);
-    private static final TField SECRET_QUESTION_FIELD_DESC = new TField("secretQuestion", (byte)11, (short)13);
-    private static final TField SECRET_ANSWER_FIELD_DESC = new TField("secretAnswer", (byte)11, (short)14);
-    private static final TField ADDRESS_FIELD_DESC = new TField("address", (byte)11, (short)15);
-    private static final TField DISTRICT_FIELD_DESC = new TField("district", (byte)11, (short)16);
-    private static final TField LOGIN_NAME_FIELD_DESC = new TField("loginName", (byte)11, (short)17);
-    private static final TField LOGIN_PASSWORD_FIELD_DESC = new TField("loginPassword", (byte)11, (short)18);
-    private static final TField MEMBER_CLASS_FIELD_DESC = new TField("memberClass", (byte)11, (short)19);
-    private static final TField LIFE_CYCLE_STATUS_FIELD_DESC = new TField("lifeCycleStatus", (byte)11, (short)20);
-    private static final TField ADVANCE_PASSWORD_FIELD_DESC = new TField("advancePassword", (byte)11, (short)21);
-    private static final TField CASH_FROZEN_FIELD_DESC = new TField("cashFrozen", (byte)4, (short)22);
+    private static final TField ID_FIELD_DESC = new TField("id", TType.STRING, (short)1);
+    private static final TField REAL_NAME_FIELD_DESC = new TField("realName", TType.STRING, (short)2);
+    private static final TField CERTIFICATE_TYPE_FIELD_DESC = new TField("certificateType", TType.STRING, (short)3);
+    private static final TField CERTIFICATE_NUM_FIELD_DESC = new TField("certificateNum", TType.STRING, (short)4);
+    private static final TField GENDER_FIELD_DESC = new TField("gender", TType.STRING, (short)5);
+    private static final TField BIRTHDAY_FIELD_DESC = new TField("birthday", TType.STRING, (short)6);
+    private static final TField MOBILE_NUM_FIELD_DESC = new TField("mobileNum", TType.STRING, (short)7);
+    private static final TField EMAIL_FIELD_DESC = new TField("email", TType.STRING, (short)8);
+    private static final TField PHONE_NUM_FIELD_DESC = new TField("phoneNum", TType.STRING, (short)9);
+    private static final TField ZIP_CODE_FIELD_DESC = new TField("zipCode", TType.STRING, (short)10);
+    private static final TField LAST_IP_FIELD_DESC = new TField("lastIp", TType.STRING, (short)11);
+    private static final TField LAST_LOGIN_FIELD_DESC = new TField("lastLogin", TType.STRING, (short)12);
+    private static final TField SECRET_QUESTION_FIELD_DESC = new TField("secretQuestion", TType.STRING, (short)13);
+    private static final TField SECRET_ANSWER_FIELD_DESC = new TField("secretAnswer", TType.STRING, (short)14);
+    private static final TField ADDRESS_FIELD_DESC = new TField("address", TType.STRING, (short)15);
+    private static final TField DISTRICT_FIELD_DESC = new TField("district", TType.STRING, (short)16);
+    private static final TField LOGIN_NAME_FIELD_DESC = new TField("loginName", TType.STRING, (short)17);
+    private static final TField LOGIN_PASSWORD_FIELD_DESC = new TField("loginPassword", TType.STRING, (short)18);
+    private static final TField MEMBER_CLASS_FIELD_DESC = new TField("memberClass", TType.STRING, (short)19);
+    private static final TField LIFE_CYCLE_STATUS_FIELD_DESC = new TField("lifeCycleStatus", TType.STRING, (short)20);
+    private static final TField ADVANCE_PASSWORD_FIELD_DESC = new TField("advancePassword", TType.STRING, (short)21);
+    private static final TField CASH_FROZEN_FIELD_DESC = new TField("cashFrozen", TType.DOUBLE, (short)22);
 
     /**
      * This maps each Thrift scheme kind to the factory that builds the codec for this struct.
@@ -255,28 +256,28 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
     static
     {
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap<>(_Fields.class);
-        tmpMap.put(_Fields.ID, new FieldMetaData("id", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.REAL_NAME, new FieldMetaData("realName", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.CERTIFICATE_TYPE, new FieldMetaData("certificateType", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.CERTIFICATE_NUM, new FieldMetaData("certificateNum", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.GENDER, new FieldMetaData("gender", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.BIRTHDAY, new FieldMetaData("birthday", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.MOBILE_NUM, new FieldMetaData("mobileNum", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.EMAIL, new FieldMetaData("email", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.PHONE_NUM, new FieldMetaData("phoneNum", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.ZIP_CODE, new FieldMetaData("zipCode", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.LAST_IP, new FieldMetaData("lastIp", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.LAST_LOGIN, new FieldMetaData("lastLogin", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.SECRET_QUESTION, new FieldMetaData("secretQuestion", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.SECRET_ANSWER, new FieldMetaData("secretAnswer", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.ADDRESS, new FieldMetaData("address", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.DISTRICT, new FieldMetaData("district", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.LOGIN_NAME, new FieldMetaData("loginName", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.LOGIN_PASSWORD, new FieldMetaData("loginPassword", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.MEMBER_CLASS, new FieldMetaData("memberClass", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.LIFE_CYCLE_STATUS, new FieldMetaData("lifeCycleStatus", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.ADVANCE_PASSWORD, new FieldMetaData("advancePassword", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(_Fields.CASH_FROZEN, new FieldMetaData("cashFrozen", (byte)3, new FieldValueMetaData((byte)4)));
+        tmpMap.put(_Fields.ID, new FieldMetaData("id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.REAL_NAME, new FieldMetaData("realName", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.CERTIFICATE_TYPE, new FieldMetaData("certificateType", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.CERTIFICATE_NUM, new FieldMetaData("certificateNum", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.GENDER, new FieldMetaData("gender", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.BIRTHDAY, new FieldMetaData("birthday", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.MOBILE_NUM, new FieldMetaData("mobileNum", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.EMAIL, new FieldMetaData("email", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.PHONE_NUM, new FieldMetaData("phoneNum", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.ZIP_CODE, new FieldMetaData("zipCode", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.LAST_IP, new FieldMetaData("lastIp", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.LAST_LOGIN, new FieldMetaData("lastLogin", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.SECRET_QUESTION, new FieldMetaData("secretQuestion", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.SECRET_ANSWER, new FieldMetaData("secretAnswer", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.ADDRESS, new FieldMetaData("address", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.DISTRICT, new FieldMetaData("district", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.LOGIN_NAME, new FieldMetaData("loginName", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.LOGIN_PASSWORD, new FieldMetaData("loginPassword", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.MEMBER_CLASS, new FieldMetaData("memberClass", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.LIFE_CYCLE_STATUS, new FieldMetaData("lifeCycleStatus", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.ADVANCE_PASSWORD, new FieldMetaData("advancePassword", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.CASH_FROZEN, new FieldMetaData("cashFrozen", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
         // The map is exposed read-only so that callers cannot change the registered metadata.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(SMember.class, metaDataMap);
@@ -2202,17 +2203,15 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
             iprot.readStructBegin();
             while (true) {
                 TField schemeField = iprot.readFieldBegin();
-                // Type 0 is the Thrift STOP marker that ends the field list.
-                if (schemeField.type == 0) {
+                if (schemeField.type == TType.STOP) {
                     break;
                 }
                 switch (schemeField.id)
                 {
                     case 1:
-                        // Type 11 is a Thrift string. If a field arrives with the expected id but
-                        // another type, its value is skipped rather than misread, so that field
-                        // stays as it was.
-                        if (schemeField.type == 11)
+                        // If a field arrives with the expected id but another type, its value is
+                        // skipped rather than misread, so that field stays as it was.
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.id = iprot.readString();
                             struct.setIdIsSet(true);
@@ -2222,7 +2221,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 2:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.realName = iprot.readString();
                             struct.setRealNameIsSet(true);
@@ -2232,7 +2231,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 3:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.certificateType = iprot.readString();
                             struct.setCertificateTypeIsSet(true);
@@ -2242,7 +2241,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 4:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.certificateNum = iprot.readString();
                             struct.setCertificateNumIsSet(true);
@@ -2252,7 +2251,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 5:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.gender = iprot.readString();
                             struct.setGenderIsSet(true);
@@ -2262,7 +2261,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 6:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.birthday = iprot.readString();
                             struct.setBirthdayIsSet(true);
@@ -2272,7 +2271,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 7:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.mobileNum = iprot.readString();
                             struct.setMobileNumIsSet(true);
@@ -2282,7 +2281,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 8:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.email = iprot.readString();
                             struct.setEmailIsSet(true);
@@ -2292,7 +2291,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 9:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.phoneNum = iprot.readString();
                             struct.setPhoneNumIsSet(true);
@@ -2302,7 +2301,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 10:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.zipCode = iprot.readString();
                             struct.setZipCodeIsSet(true);
@@ -2312,7 +2311,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 11:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.lastIp = iprot.readString();
                             struct.setLastIpIsSet(true);
@@ -2322,7 +2321,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 12:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.lastLogin = iprot.readString();
                             struct.setLastLoginIsSet(true);
@@ -2332,7 +2331,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 13:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.secretQuestion = iprot.readString();
                             struct.setSecretQuestionIsSet(true);
@@ -2342,7 +2341,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 14:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.secretAnswer = iprot.readString();
                             struct.setSecretAnswerIsSet(true);
@@ -2352,7 +2351,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 15:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.address = iprot.readString();
                             struct.setAddressIsSet(true);
@@ -2362,7 +2361,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 16:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.district = iprot.readString();
                             struct.setDistrictIsSet(true);
@@ -2372,7 +2371,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 17:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.loginName = iprot.readString();
                             struct.setLoginNameIsSet(true);
@@ -2382,7 +2381,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 18:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.loginPassword = iprot.readString();
                             struct.setLoginPasswordIsSet(true);
@@ -2392,7 +2391,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 19:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.memberClass = iprot.readString();
                             struct.setMemberClassIsSet(true);
@@ -2402,7 +2401,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 20:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.lifeCycleStatus = iprot.readString();
                             struct.setLifeCycleStatusIsSet(true);
@@ -2412,7 +2411,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 21:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.advancePassword = iprot.readString();
                             struct.setAdvancePasswordIsSet(true);
@@ -2422,8 +2421,7 @@ public class SMember implements TBase<SMember, SMember._Fields>, Serializable, C
                         }
                         break;
                     case 22:
-                        // Type 4 is a Thrift double.
-                        if (schemeField.type == 4)
+                        if (schemeField.type == TType.DOUBLE)
                         {
                             struct.cashFrozen = iprot.readDouble();
                             struct.setCashFrozenIsSet(true);

@@ -34,15 +34,15 @@ import org.apache.thrift.scheme.TupleScheme;
 public class SSiteMessage implements TBase<SSiteMessage, SSiteMessage._Fields>, java.io.Serializable,
         Cloneable {
     // Wire descriptors: the short is the field id and must never change for an existing field,
-    // since peers match on it. The byte 11 is the string type.
+    // since peers match on it.
     private static final TStruct STRUCT_DESC = new TStruct("SSiteMessage");
-    private static final TField ID_FIELD_DESC = new TField("id", (byte) 11, (short) 1);
-    private static final TField RECEIVER_ID_FIELD_DESC = new TField("receiverId", (byte) 11, (short) 2);
-    private static final TField SENDER_ID_FIELD_DESC = new TField("senderId", (byte) 11, (short) 3);
-    private static final TField TOPIC_FIELD_DESC = new TField("topic", (byte) 11, (short) 4);
-    private static final TField MSG_CONTENT_FIELD_DESC = new TField("msgContent", (byte) 11, (short) 5);
-    private static final TField SEND_TIME_FIELD_DESC = new TField("sendTime", (byte) 11, (short) 6);
-    private static final TField LIFE_CYCLE_STATUS_FIELD_DESC = new TField("lifeCycleStatus", (byte) 11, (short) 7);
+    private static final TField ID_FIELD_DESC = new TField("id", TType.STRING, (short) 1);
+    private static final TField RECEIVER_ID_FIELD_DESC = new TField("receiverId", TType.STRING, (short) 2);
+    private static final TField SENDER_ID_FIELD_DESC = new TField("senderId", TType.STRING, (short) 3);
+    private static final TField TOPIC_FIELD_DESC = new TField("topic", TType.STRING, (short) 4);
+    private static final TField MSG_CONTENT_FIELD_DESC = new TField("msgContent", TType.STRING, (short) 5);
+    private static final TField SEND_TIME_FIELD_DESC = new TField("sendTime", TType.STRING, (short) 6);
+    private static final TField LIFE_CYCLE_STATUS_FIELD_DESC = new TField("lifeCycleStatus", TType.STRING, (short) 7);
     // Maps each protocol scheme kind to the factory that builds its reader and writer. Filled once
     // in the static block and only read afterwards.
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
@@ -681,11 +681,11 @@ public class SSiteMessage implements TBase<SSiteMessage, SSiteMessage._Fields>, 
     // registered in the static block. A protocol reporting any other scheme class finds no factory
     // here.
     public void read(TProtocol iprot) throws org.apache.thrift.TException {
-        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     public void write(TProtocol oprot) throws org.apache.thrift.TException {
-        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     // Renders every field in id order, printing unset ones as "null", e.g. SSiteMessage(id:a,
@@ -799,15 +799,14 @@ public class SSiteMessage implements TBase<SSiteMessage, SSiteMessage._Fields>, 
             iprot.readStructBegin();
             for (; ; ) {
                 TField schemeField = iprot.readFieldBegin();
-                // Type 0 is the Thrift STOP marker that ends the struct's field list.
-                if (schemeField.type == 0) {
+                if (schemeField.type == TType.STOP) {
                     break;
                 }
                 switch (schemeField.id) {
                     case 1:
-                        // 11 is TType.STRING. A field with a known id but another type is skipped,
-                        // which leaves the old value in place rather than failing.
-                        if (schemeField.type == 11) {
+                        // A field with a known id but another type is skipped, which leaves the
+                        // old value in place rather than failing.
+                        if (schemeField.type == TType.STRING) {
                             struct.id = iprot.readString();
                             // The flag call only matters for false; with true it does nothing,
                             // because presence here is just the field being non-null.
@@ -817,7 +816,7 @@ public class SSiteMessage implements TBase<SSiteMessage, SSiteMessage._Fields>, 
                         }
                         break;
                     case 2:
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.receiverId = iprot.readString();
                             struct.setReceiverIdIsSet(true);
                         } else {
@@ -825,7 +824,7 @@ public class SSiteMessage implements TBase<SSiteMessage, SSiteMessage._Fields>, 
                         }
                         break;
                     case 3:
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.senderId = iprot.readString();
                             struct.setSenderIdIsSet(true);
                         } else {
@@ -833,7 +832,7 @@ public class SSiteMessage implements TBase<SSiteMessage, SSiteMessage._Fields>, 
                         }
                         break;
                     case 4:
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.topic = iprot.readString();
                             struct.setTopicIsSet(true);
                         } else {
@@ -841,7 +840,7 @@ public class SSiteMessage implements TBase<SSiteMessage, SSiteMessage._Fields>, 
                         }
                         break;
                     case 5:
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.msgContent = iprot.readString();
                             struct.setMsgContentIsSet(true);
                         } else {
@@ -849,7 +848,7 @@ public class SSiteMessage implements TBase<SSiteMessage, SSiteMessage._Fields>, 
                         }
                         break;
                     case 6:
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.sendTime = iprot.readString();
                             struct.setSendTimeIsSet(true);
                         } else {
@@ -857,7 +856,7 @@ public class SSiteMessage implements TBase<SSiteMessage, SSiteMessage._Fields>, 
                         }
                         break;
                     case 7:
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.lifeCycleStatus = iprot.readString();
                             struct.setLifeCycleStatusIsSet(true);
                         } else {
